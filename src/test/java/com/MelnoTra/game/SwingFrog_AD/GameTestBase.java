@@ -1,0 +1,109 @@
+package com.MelnoTra.game.SwingFrog_AD;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.util.function.BooleanSupplier;
+
+import oms.GameEngine.C_Lib;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Runs the game from TestJump under Robolectric, as a phone would, and drives it from outside. */
+abstract class GameTestBase {
+	protected ActivityController<TestJump> controller;
+	protected TestJump game;
+	/** Screen pixels for one logical pixel, and the logical offset of the screen's top. */
+	protected float scaleX = 1, scaleY = 1;
+	protected int offsetY;
+
+	/** Creates and resumes TestJump; its game thread runs from the logo screen on. */
+	protected TestJump startGame() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		controller = Robolectric.buildActivity(TestJump.class).create();
+		game = controller.get();
+		C_OPhoneApp.cLib.setFrameReflashTime(1);
+		controller.start().resume();
+		return game;
+	}
+
+	protected TestJump startMenu() {
+		startGame();
+		waitFor("the start menu", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && menuOfType(0) != null);
+		return game;
+	}
+
+	@After
+	public void holdGameThread() {
+		if (C_OPhoneApp.cLib != null) {
+			C_OPhoneApp.cLib.onPause();
+		}
+	}
+
+	protected static C_Lib lib() {
+		return C_OPhoneApp.cLib;
+	}
+
+	protected static void waitFor(String what, BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 30000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				fail("timed out waiting for " + what);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(1);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Holds the game thread at the end of a frame, so that the game's state can be read whole. */
+	protected void hold() {
+		lib().onPause();
+		Thread thread = ReflectionHelpers.getField(lib(), "mGameThread");
+		waitFor("the game thread to stop", () -> thread.getState() == Thread.State.WAITING);
+	}
+
+	protected void go() {
+		lib().onResume();
+	}
+
+	/** A touch on the screen at logical point (x, y), down and up. */
+	protected void touch(int x, int y) {
+		float sx = x * scaleX, sy = (y + offsetY) * scaleY;
+		game.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, sx, sy, 0));
+		game.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, sx, sy, 0));
+	}
+
+	protected void key(int keyCode) {
+		game.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		game.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+	}
+
+	/** The valid menu event of this menu type, or null. */
+	protected static C_TJUMP_MENU menuOfType(int type) {
+		for (C_TJUMP_MENU menu : C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT) {
+			if (menu.EVT.Valid && menu.m_MenuType == type) {
+				return menu;
+			}
+		}
+		return null;
+	}
+
+	/** Touches the middle of a menu event's picture. */
+	protected void touchMenu(int type) {
+		C_TJUMP_MENU menu = menuOfType(type);
+		touch((menu.EVT.XVal >> 16) + 4, (menu.EVT.YVal >> 16) + 4);
+	}
+}
