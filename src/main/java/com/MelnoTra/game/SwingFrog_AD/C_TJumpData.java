@@ -177,8 +177,8 @@ public class C_TJumpData
 
 	/**
 	 * This array gives the game-state code for each menu code, taken from TJumpInit (0) and
-	 * TJumpExit (3). Only Quit (2) and Retry (3) map to TJumpExit; all the others map to
-	 * TJumpInit. The row comments list Later before BugNow, which matches their numbers 8 and 9.
+	 * TJumpExit (3). Only Quit (2) and Retry (3) map to TJumpExit, and LaterWait (10) starts in
+	 * the menu's later-wait state, which turns it into Later; all the others map to TJumpInit. The row comments list Later before BugNow, which matches their numbers 8 and 9.
 	 * The value table just above has 22 values in 11 rows of two; its first row, 0x00AE and
 	 * 0x0186, is 174 and 390. Its labels put two rows under each of Play, MoreGame and Quit, so by
 	 * those labels its row number does not track the menu code the way this array does.
@@ -194,7 +194,7 @@ public class C_TJumpData
   		TJumpInit,					/*			TJumpMenuMagicGamII*/
 	    TJumpInit,					/*			TJumpMenuLater*/
   		TJumpInit,					/*			TJumpMenuBugNow*/
-    	TJumpInit};					/*			TJumpMenuLaterWait*/
+    	C_TJUMP_MENU.TJUMP_MENU_LATERWAITCTRL};	/*			TJumpMenuLaterWait*/
     	
 	/**
 	 * Each entry equals its own index, 0 to 10, so TJUMP_MENU_Type[i] == i for every menu code.

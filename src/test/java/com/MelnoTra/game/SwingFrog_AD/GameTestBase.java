@@ -3,18 +3,28 @@ package com.MelnoTra.game.SwingFrog_AD;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import oms.GameEngine.C_Lib;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Runs the game from TestJump under Robolectric, as a phone would, and drives it from outside. */
@@ -24,10 +34,16 @@ abstract class GameTestBase {
 	/** Screen pixels for one logical pixel, and the logical offset of the screen's top. */
 	protected float scaleX = 1, scaleY = 1;
 	protected int offsetY;
+	/** Whether the phone has an accelerometer. */
+	protected boolean accelerometer = true;
 
 	/** Creates and resumes TestJump; its game thread runs from the logo screen on. */
 	protected TestJump startGame() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		if (accelerometer) {
+			SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+			shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		}
 		controller = Robolectric.buildActivity(TestJump.class).create();
 		game = controller.get();
 		C_OPhoneApp.cLib.setFrameReflashTime(1);
@@ -39,6 +55,14 @@ abstract class GameTestBase {
 		startGame();
 		waitFor("the start menu", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && menuOfType(0) != null);
 		return game;
+	}
+
+	/** Starts a run from the start menu's Play button, past the help screen. */
+	protected void startRun() {
+		startMenu();
+		C_JumpRecordData.mUserScore[2] = 0;
+		touchMenu(0);
+		waitFor("a run", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
 	}
 
 	@After
@@ -77,6 +101,40 @@ abstract class GameTestBase {
 
 	protected void go() {
 		lib().onResume();
+	}
+
+	/** The phone tilted: an accelerometer reading through TestJump's listener. */
+	protected void tilt(float x, float y, float z) {
+		SensorManager sensors = (SensorManager) game.getSystemService(Context.SENSOR_SERVICE);
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setValues(new float[] { x, y, z })
+				.setSensor(sensors.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0)).build());
+	}
+
+	/** Whether the engine plays this music track now. */
+	protected static boolean playing(int track) {
+		Map<Integer, MediaPlayer> tracks = ReflectionHelpers.getField(lib().getMediaManager(), "mTracks");
+		MediaPlayer player = tracks.get(track);
+		return player != null && player.isPlaying();
+	}
+
+	/** The sprites of the last finished frame, as { id, x, y, layer }. */
+	protected static List<int[]> shown() {
+		List<int[]> sprites = new ArrayList<int[]>();
+		for (Object sprite : (List<?>) ReflectionHelpers.getField(lib().getGameCanvas(), "mShownSprites")) {
+			sprites.add(new int[] { ReflectionHelpers.getField(sprite, "id"), ReflectionHelpers.getField(sprite, "x"),
+					ReflectionHelpers.getField(sprite, "y"), ReflectionHelpers.getField(sprite, "layer") });
+		}
+		return sprites;
+	}
+
+	/** Whether the last finished frame shows this picture. */
+	protected static boolean shows(int id) {
+		for (int[] sprite : shown()) {
+			if (sprite[0] == id) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** A touch on the screen at logical point (x, y), down and up. */
