@@ -5,7 +5,8 @@
  * GameEvent is one pooled game object. The game subclasses it and overrides EVTRUN, its logic for
  * one frame. The readings taken where the callers leave a detail open:
  * - MakeEVENT(x, y, ctrl) places a fresh event at whole pixels (x, y) in 16.16 fixed point, in
- *   state ctrl (every caller sets EVT.Ctrl again afterwards), with no speed, scale 1, no rotation.
+ *   state ctrl (every caller sets EVT.Ctrl again afterwards), with no speed, scale 1, no rotation,
+ *   and no picture until it first runs.
  * - Status bits: 0x2000 the event is shown, 0x0400 it moves by XInc and YInc each frame, 0x0200
  *   XAdc is added to XInc each frame, 0x0100 it can be touched (the game sets it in EVTRUN in the
  *   states that collide). SetEVTCtrl(ctrl, bits) starts a state: it drops 0x0100 and 0x0200 and
@@ -56,7 +57,7 @@ public class GameEvent {
 		EVT.Rotate = 0;
 		EVT.CurFRM = 0;
 		EVT.CurCNT = 0;
-		EVT.ACTIdx = picture();
+		EVT.ACTIdx = 0;
 	}
 
 	public void EVTCLR() {
