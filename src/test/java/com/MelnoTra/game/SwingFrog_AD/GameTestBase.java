@@ -159,9 +159,23 @@ abstract class GameTestBase {
 		return null;
 	}
 
-	/** Touches the middle of a menu event's picture. */
+	/** Touches the middle of the picture of the menu event of this type. */
 	protected void touchMenu(int type) {
-		C_TJUMP_MENU menu = menuOfType(type);
+		touch(menuOfType(type));
+	}
+
+	/** The valid menu event in this state (EVT.Ctrl) of this type, or null. */
+	protected static C_TJUMP_MENU button(int ctrl, int type) {
+		for (C_TJUMP_MENU menu : C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT) {
+			if (menu.EVT.Valid && menu.EVT.Ctrl == ctrl && menu.m_MenuType == type) {
+				return menu;
+			}
+		}
+		return null;
+	}
+
+	/** Touches the middle of a menu event's picture. */
+	protected void touch(C_TJUMP_MENU menu) {
 		touch((menu.EVT.XVal >> 16) + 4, (menu.EVT.YVal >> 16) + 4);
 	}
 }

@@ -23,20 +23,6 @@ public class PauseTest extends GameTestBase {
 		return C_TJumpMenu.cTJumpMemory;
 	}
 
-	/** The valid menu event in this state (EVT.Ctrl) of this type, or null. */
-	private static C_TJUMP_MENU button(int ctrl, int type) {
-		for (C_TJUMP_MENU menu : memory().TJUMP_MENU_EVT) {
-			if (menu.EVT.Valid && menu.EVT.Ctrl == ctrl && menu.m_MenuType == type) {
-				return menu;
-			}
-		}
-		return null;
-	}
-
-	private void touch(C_TJUMP_MENU menu) {
-		touch((menu.EVT.XVal >> 16) + 4, (menu.EVT.YVal >> 16) + 4);
-	}
-
 	/** The pause screen: the run held, its overlay, Exit (type 4), Resume (type 5) and the two switches. */
 	private static boolean pauseScreen() {
 		return memory().mTJumpGameRunCtrl == 4 && memory().mTJumpPauseFlag && shows(R.drawable.act_pause00)

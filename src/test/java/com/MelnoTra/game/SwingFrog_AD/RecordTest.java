@@ -1,0 +1,73 @@
+package com.MelnoTra.game.SwingFrog_AD;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** JumpData.ini: the switches, the high score in two 16-bit halves and the help counter. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordTest extends GameTestBase {
+	private static File record() {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "JumpData.ini");
+	}
+
+	private static byte[] saved() {
+		try {
+			return Files.readAllBytes(record().toPath());
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	public void aMissingRecordIsWrittenWithTheDefaultsAndTheHelpCountIsSavedWhenTheRunEnds() {
+		assertFalse(record().exists());
+		startMenu();
+		assertArrayEquals(new byte[] { 1, 1, 0, 0, 0, 0, 16, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0 }, saved());
+		touchMenu(0);
+		waitFor("the help screen", () -> C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == 5 && C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2);
+		assertEquals(2, C_JumpRecordData.mUserScore[2]);
+		assertEquals("not saved before the run ends", 3, saved()[10]);
+		touch(10, 10);
+		waitFor("the run after help", () -> C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == 0 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
+		key(KeyEvent.KEYCODE_BACK);
+		waitFor("the pause screen", () -> button(0, 4) != null);
+		touch(button(0, 4));
+		waitFor("the help count saved", () -> {
+			byte[] record = saved();
+			return C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && record.length == 18 && record[10] == 2;
+		});
+	}
+
+	@Test
+	public void aSavedRecordIsReadBackAtTheStart() throws IOException {
+		try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("JumpData.ini", Context.MODE_PRIVATE)) {
+			out.write(new byte[] { 0, 0, 1, 0, 0, 0, 0x45, 0x23, 0, 0, 0, 0, 0, 0, (byte) 0xff, 0, 0, 0 });
+		}
+		startMenu();
+		assertArrayEquals(new int[] { 1, 0x2345, 0, 0xff }, C_JumpRecordData.mUserScore);
+		assertFalse(lib().getMediaManager().GetSoundStatus());
+		assertFalse(lib().getMediaManager().GetMediaStatus());
+		waitFor("the switches off", () -> shows(R.drawable.act_tjmenu0105) && shows(R.drawable.act_tjmenu0107));
+		assertFalse(playing(R.raw.jump_logo));
+		touchMenu(0);
+		waitFor("a run without help", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
+		hold();
+		assertEquals(0x12345, C_TJumpMenu.cTJumpMemory.mTJumpHighScore);
+		assertEquals(0, C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl);
+		assertFalse(playing(R.raw.jump_bg00));
+	}
+}
