@@ -14,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The buy-now screen (mTJumpCtrl 4), which nothing in the menus leads to, reached through the game loop. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyNowTest extends GameTestBase {
-	private static C_TJumpMemory memory() {
-		return C_TJumpMenu.cTJumpMemory;
-	}
-
 	/** From the start menu, the game loop passes to the buy-now screen, whose overlay opens its two buttons. */
 	private void openBuyNow() {
 		startMenu();

@@ -18,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class GameOverTest extends GameTestBase {
 	private static final Leaderboard BOARD = new Leaderboard("YOUR_LEADERBOARD_ID");
 
-	private static C_TJumpMemory memory() {
-		return C_TJumpMenu.cTJumpMemory;
-	}
-
 	/**
 	 * The frog's last life, with no candy left under it, so it falls off the screen; the world is
 	 * tilted back, so the score (above the leaderboard's best) stays put. With newHighScore false

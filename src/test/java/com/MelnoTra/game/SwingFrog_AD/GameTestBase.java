@@ -53,7 +53,7 @@ abstract class GameTestBase {
 
 	protected TestJump startMenu() {
 		startGame();
-		waitFor("the start menu", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && menuOfType(0) != null);
+		waitFor("the start menu", () -> memory().mTJumpCtrl == 1 && menuOfType(0) != null);
 		return game;
 	}
 
@@ -62,7 +62,7 @@ abstract class GameTestBase {
 		startMenu();
 		C_JumpRecordData.mUserScore[2] = 0;
 		touchMenu(0);
-		waitFor("a run", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
 	}
 
 	@After
@@ -70,6 +70,14 @@ abstract class GameTestBase {
 		if (C_OPhoneApp.cLib != null) {
 			C_OPhoneApp.cLib.onPause();
 		}
+	}
+
+	protected static C_TJumpMemory memory() {
+		return C_TJumpMenu.cTJumpMemory;
+	}
+
+	protected static C_TJUMP_FROG frog() {
+		return memory().TJUMP_FROG_EVT[0];
 	}
 
 	protected static C_Lib lib() {
@@ -151,7 +159,7 @@ abstract class GameTestBase {
 
 	/** The valid menu event of this menu type, or null. */
 	protected static C_TJUMP_MENU menuOfType(int type) {
-		for (C_TJUMP_MENU menu : C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT) {
+		for (C_TJUMP_MENU menu : memory().TJUMP_MENU_EVT) {
 			if (menu.EVT.Valid && menu.m_MenuType == type) {
 				return menu;
 			}
@@ -166,7 +174,7 @@ abstract class GameTestBase {
 
 	/** The valid menu event in this state (EVT.Ctrl) of this type, or null. */
 	protected static C_TJUMP_MENU button(int ctrl, int type) {
-		for (C_TJUMP_MENU menu : C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT) {
+		for (C_TJUMP_MENU menu : memory().TJUMP_MENU_EVT) {
 			if (menu.EVT.Valid && menu.EVT.Ctrl == ctrl && menu.m_MenuType == type) {
 				return menu;
 			}

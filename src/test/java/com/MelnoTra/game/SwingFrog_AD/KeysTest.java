@@ -33,13 +33,13 @@ public class KeysTest extends GameTestBase {
 		C_TJumpMenu menu = ReflectionHelpers.getField(ReflectionHelpers.getField(game, "cOPhoneApp"), "cTJumpMenu");
 		Thread loop = new Thread(menu::GameLoop);
 		loop.start();
-		waitFor("the start menu", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && button(2, 0) != null);
+		waitFor("the start menu", () -> memory().mTJumpCtrl == 1 && button(2, 0) != null);
 		touch(button(2, 0));
 		waitFor("sound off", () -> !lib().getMediaManager().GetSoundStatus());
 		key(KeyEvent.KEYCODE_BACK);
 		loop.join(30000);
 		assertFalse("the game loop ended", loop.isAlive());
-		assertFalse(C_TJumpMenu.cTJumpMemory.mTJumpExit);
+		assertFalse(memory().mTJumpExit);
 		assertFalse("the music is released", playing(R.raw.jump_logo));
 		assertEquals("the switch is saved", 0, Files.readAllBytes(new File(game.getFilesDir(), "JumpData.ini").toPath())[1]);
 	}

@@ -19,10 +19,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** The pause screen (pause button, back key, the activity leaving) and TestJump's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest extends GameTestBase {
-	private static C_TJumpMemory memory() {
-		return C_TJumpMenu.cTJumpMemory;
-	}
-
 	/** The pause screen: the run held, its overlay, Exit (type 4), Resume (type 5) and the two switches. */
 	private static boolean pauseScreen() {
 		return memory().mTJumpGameRunCtrl == 4 && memory().mTJumpPauseFlag && shows(R.drawable.act_pause00)

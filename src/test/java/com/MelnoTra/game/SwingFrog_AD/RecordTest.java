@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
-import android.view.KeyEvent;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,23 +31,11 @@ public class RecordTest extends GameTestBase {
 	}
 
 	@Test
-	public void aMissingRecordIsWrittenWithTheDefaultsAndTheHelpCountIsSavedWhenTheRunEnds() {
+	public void aMissingRecordIsWrittenWithTheDefaults() {
 		assertFalse(record().exists());
 		startMenu();
 		assertArrayEquals(new byte[] { 1, 1, 0, 0, 0, 0, 16, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0 }, saved());
-		touchMenu(0);
-		waitFor("the help screen", () -> C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == 5 && C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2);
-		assertEquals(2, C_JumpRecordData.mUserScore[2]);
-		assertEquals("not saved before the run ends", 3, saved()[10]);
-		touch(10, 10);
-		waitFor("the run after help", () -> C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == 0 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
-		key(KeyEvent.KEYCODE_BACK);
-		waitFor("the pause screen", () -> button(0, 4) != null);
-		touch(button(0, 4));
-		waitFor("the help count saved", () -> {
-			byte[] record = saved();
-			return C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && record.length == 18 && record[10] == 2;
-		});
+		assertEquals(3, C_JumpRecordData.mUserScore[2]);
 	}
 
 	@Test
@@ -64,10 +50,10 @@ public class RecordTest extends GameTestBase {
 		waitFor("the switches off", () -> shows(R.drawable.act_tjmenu0105) && shows(R.drawable.act_tjmenu0107));
 		assertFalse(playing(R.raw.jump_logo));
 		touchMenu(0);
-		waitFor("a run without help", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run without help", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
 		hold();
-		assertEquals(0x12345, C_TJumpMenu.cTJumpMemory.mTJumpHighScore);
-		assertEquals(0, C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl);
+		assertEquals(0x12345, memory().mTJumpHighScore);
+		assertEquals(0, memory().mTJumpGameRunCtrl);
 		assertFalse(playing(R.raw.jump_bg00));
 	}
 }

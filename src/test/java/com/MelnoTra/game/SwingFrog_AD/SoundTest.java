@@ -38,7 +38,7 @@ public class SoundTest extends GameTestBase {
 		toggle(1, false, R.drawable.act_tjmenu0107);
 		C_JumpRecordData.mUserScore[2] = 0;
 		touchMenu(0);
-		waitFor("a run", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2 && C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
 		assertFalse("the run has no music", playing(R.raw.jump_bg00));
 		byte[] record = Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "JumpData.ini").toPath());
 		assertArrayEquals(new byte[] { 0, 0 }, new byte[] { record[0], record[1] });

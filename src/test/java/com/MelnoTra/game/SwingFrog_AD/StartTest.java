@@ -23,14 +23,14 @@ public class StartTest extends GameTestBase {
 	public void logoScreenLeadsToTheStartMenu() {
 		startGame();
 		waitFor("the logo screen", () -> shownBackground(R.drawable.scr_wuzla));
-		waitFor("the start menu", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1 && menuOfType(0) != null);
+		waitFor("the start menu", () -> memory().mTJumpCtrl == 1 && menuOfType(0) != null);
 		waitFor("its music", () -> playing(R.raw.jump_logo));
 		hold();
 		for (int type : new int[] { 0, 1, 7 }) {
 			assertNotNull("start menu button " + type, menuOfType(type));
 		}
 		int switches = 0;
-		for (C_TJUMP_MENU menu : C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT) {
+		for (C_TJUMP_MENU menu : memory().TJUMP_MENU_EVT) {
 			switches += menu.EVT.Valid && menu.EVT.Ctrl == C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL ? 1 << menu.m_MenuType : 0;
 		}
 		assertEquals("the sound and the music switch", 3, switches);
@@ -61,7 +61,7 @@ public class StartTest extends GameTestBase {
 		assertEquals(scaleX, (float) ReflectionHelpers.getField(lib(), "mScaleX"), 0.001);
 		assertEquals(scaleY, (float) ReflectionHelpers.getField(lib(), "mScaleY"), 0.001);
 		touchMenu(0);
-		waitFor("Play, touched on the scaled screen, to start a run", () -> C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2);
+		waitFor("Play, touched on the scaled screen, to start a run", () -> memory().mTJumpCtrl == 2);
 	}
 
 	@Test
