@@ -178,7 +178,8 @@ public class C_TJumpData
 	/**
 	 * This array gives the game-state code for each menu code, taken from TJumpInit (0) and
 	 * TJumpExit (3). Only Quit (2) and Retry (3) map to TJumpExit, and LaterWait (10) starts in
-	 * the menu's later-wait state, which turns it into Later; all the others map to TJumpInit. The row comments list Later before BugNow, which matches their numbers 8 and 9.
+	 * the menu's later-wait state, which turns it into Later; all the others map to TJumpInit.
+	 * The row comments list Later before BugNow, which matches their numbers 8 and 9.
 	 * The value table just above has 22 values in 11 rows of two; its first row, 0x00AE and
 	 * 0x0186, is 174 and 390. Its labels put two rows under each of Play, MoreGame and Quit, so by
 	 * those labels its row number does not track the menu code the way this array does.
