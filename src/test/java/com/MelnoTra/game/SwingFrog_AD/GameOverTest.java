@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 
 import com.openfeint.api.resource.Leaderboard;
 
-import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,23 +48,6 @@ public class GameOverTest extends GameTestBase {
 		return quit != null && retry != null && quit.m_MenuCtrl != 0 && retry.m_MenuCtrl != 0;
 	}
 
-	/** The number that the last frame shows in these digits on this layer, read from top to bottom. */
-	private static int number(int[] digits, int layer) {
-		TreeMap<Integer, Integer> byY = new TreeMap<Integer, Integer>();
-		for (int[] sprite : shown()) {
-			for (int d = 9; d >= 0; d--) {
-				if (sprite[0] == digits[d] && sprite[3] == layer) {
-					byY.put(sprite[2], d);
-				}
-			}
-		}
-		int number = 0;
-		for (int d : byY.values()) {
-			number = number * 10 + d;
-		}
-		return number;
-	}
-
 	private static boolean startMenuShown() {
 		return memory().mTJumpCtrl == 1 && menuOfType(0) != null && playing(R.raw.jump_logo);
 	}
@@ -77,7 +59,7 @@ public class GameOverTest extends GameTestBase {
 		waitFor("the result screen", () -> memory().mTJumpCtrl == 3 && buttons());
 		hold();
 		assertEquals(score, memory().mTJumpHighScore);
-		assertEquals(score, number(C_TJumpMenu.TJumpNumber1ACT, 9));
+		assertEquals(score, number(C_TJumpMenu.TJumpNumber1ACT, sprite -> sprite[3] == 9));
 		assertEquals(Long.valueOf(score), BOARD.bestScore());
 		go();
 		touchMenu(2);
@@ -92,12 +74,12 @@ public class GameOverTest extends GameTestBase {
 		hold();
 		assertEquals(2, memory().mTJumpCtrl);
 		assertTrue(shows(R.drawable.act_tjmenu0500));
-		assertEquals(score, number(C_TJumpMenu.TJumpNumberACT, 6));
+		assertEquals(score, number(C_TJumpMenu.TJumpNumberACT, sprite -> sprite[3] == 6));
 		assertEquals(Long.valueOf(score), BOARD.bestScore());
 		go();
 		touchMenu(3);
 		waitFor("a new run", () -> memory().mTJumpCtrl == 2 && memory().mTJumpGameRunCtrl == 0
-				&& memory().mTJumpFrogLife == 3 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+				&& memory().mTJumpFrogLife == 3 && frog().EVT.Valid);
 	}
 
 	@Test
@@ -108,7 +90,7 @@ public class GameOverTest extends GameTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		waitFor("the start menu", GameOverTest::startMenuShown);
 		touchMenu(0);
-		waitFor("a run", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
 		loseLastLife(false);
 		waitFor("the over screen", () -> memory().mTJumpGameRunCtrl == 2 && buttons());
 		key(KeyEvent.KEYCODE_BACK);

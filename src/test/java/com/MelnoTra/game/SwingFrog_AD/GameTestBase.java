@@ -11,10 +11,15 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import oms.GameEngine.C_Lib;
 
@@ -34,6 +39,8 @@ abstract class GameTestBase {
 	/** Screen pixels for one logical pixel, and the logical offset of the screen's top. */
 	protected float scaleX = 1, scaleY = 1;
 	protected int offsetY;
+	/** Accelerometer y that holds the world still, and z: the phone lying face up. */
+	protected static final float STILL = -0.5f, Z = 9.8f;
 	/** Whether the phone has an accelerometer. */
 	protected boolean accelerometer = true;
 
@@ -60,9 +67,27 @@ abstract class GameTestBase {
 	/** Starts a run from the start menu's Play button, past the help screen. */
 	protected void startRun() {
 		startMenu();
+		play();
+	}
+
+	/**
+	 * Starts a run with the phone held so that the world stands still: the frog falls onto the first
+	 * place marker and bounces on it. With this seed the first spawns hold no enemies.
+	 */
+	protected void startStillRun() {
+		startMenu();
+		hold();
+		C_TJumpMenu.m_random.setSeed(8);
+		go();
+		tilt(0, STILL, Z);
+		play();
+		waitFor("the frog on the marker", () -> frog().EVT.Valid && frog().EVT.Ctrl == 1);
+	}
+
+	private void play() {
 		C_JumpRecordData.mUserScore[2] = 0;
 		touchMenu(0);
-		waitFor("a run", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
 	}
 
 	@After
@@ -133,6 +158,42 @@ abstract class GameTestBase {
 					ReflectionHelpers.getField(sprite, "y"), ReflectionHelpers.getField(sprite, "layer") });
 		}
 		return sprites;
+	}
+
+	/** The number that the last frame shows in these digits, on the sprites that pass, read from top to bottom. */
+	protected static int number(int[] digits, Predicate<int[]> where) {
+		TreeMap<Integer, Integer> byY = new TreeMap<Integer, Integer>();
+		for (int[] sprite : shown()) {
+			for (int d = 0; d < 10; d++) {
+				if (sprite[0] == digits[d] && where.test(sprite)) {
+					byY.put(sprite[2], d);
+				}
+			}
+		}
+		int number = 0;
+		for (int d : byY.values()) {
+			number = number * 10 + d;
+		}
+		return number;
+	}
+
+	/** The full life marks the HUD shows. */
+	protected static long lives() {
+		return shown().stream().filter(sprite -> sprite[0] == R.drawable.act_tjmenu0902 && sprite[1] == 300).count();
+	}
+
+	/** The game's record, JumpData.ini, among the app's private files. */
+	protected static File recordFile() {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "JumpData.ini");
+	}
+
+	/** JumpData.ini as the game last saved it. */
+	protected static byte[] savedRecord() {
+		try {
+			return Files.readAllBytes(recordFile().toPath());
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Whether the last finished frame shows this picture. */

@@ -8,10 +8,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +37,7 @@ public class KeysTest extends GameTestBase {
 		assertFalse("the game loop ended", loop.isAlive());
 		assertFalse(memory().mTJumpExit);
 		assertFalse("the music is released", playing(R.raw.jump_logo));
-		assertEquals("the switch is saved", 0, Files.readAllBytes(new File(game.getFilesDir(), "JumpData.ini").toPath())[1]);
+		assertEquals("the switch is saved", 0, savedRecord()[1]);
 	}
 
 	@Test

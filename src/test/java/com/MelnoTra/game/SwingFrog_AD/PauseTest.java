@@ -31,7 +31,7 @@ public class PauseTest extends GameTestBase {
 		touch(304, 454);
 		waitFor("the pause screen", PauseTest::pauseScreen);
 		hold();
-		C_TJUMP_FROG frog = memory().TJUMP_FROG_EVT[0];
+		C_TJUMP_FROG frog = frog();
 		int x = frog.EVT.XVal;
 		assertEquals("the pause button waits", 6, memory().TJUMP_MENU_EVT[0].EVT.Ctrl);
 		go();
@@ -51,7 +51,7 @@ public class PauseTest extends GameTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		waitFor("the pause screen", PauseTest::pauseScreen);
 		hold();
-		C_TJUMP_FROG frog = memory().TJUMP_FROG_EVT[0];
+		C_TJUMP_FROG frog = frog();
 		int x = frog.EVT.XVal;
 		go();
 		touch(button(2, 0));
@@ -100,7 +100,7 @@ public class PauseTest extends GameTestBase {
 		controller.resume();
 		waitFor("the request to be dropped", () -> C_TJumpMenu.cTJumpADFlag == 0);
 		touch(10, 10);
-		waitFor("the run after help", () -> memory().mTJumpGameRunCtrl == 0 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("the run after help", () -> memory().mTJumpGameRunCtrl == 0 && frog().EVT.Valid);
 		hold();
 		assertFalse(memory().mTJumpPauseFlag);
 	}

@@ -21,21 +21,6 @@ public class PropsTest extends GameTestBase {
 	private static final List<Integer> PARACHUTE = Arrays.asList(R.drawable.act_tjfrog304, R.drawable.act_tjfrog305,
 			R.drawable.act_tjfrog306, R.drawable.act_tjfrog307);
 
-	/**
-	 * Play, past the help, with the phone held so that the world stands still: the frog keeps bouncing on the first
-	 * place marker. With this seed the first spawns, which a rocket's scrolling brings, hold no enemies.
-	 */
-	private void run() {
-		startMenu();
-		hold();
-		C_TJumpMenu.m_random.setSeed(8);
-		go();
-		tilt(0, -0.5f, 9.8f);
-		C_JumpRecordData.mUserScore[2] = 0;
-		touchMenu(0);
-		waitFor("the frog on the marker", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid && frog().EVT.Ctrl == 1);
-	}
-
 	/** A free event of the pool put in this state where the frog is, or this far ahead (the game thread held). */
 	private static <T extends GameEvent> T atFrog(T[] pool, int ctrl, int ahead) {
 		for (T event : pool) {
@@ -60,14 +45,9 @@ public class PropsTest extends GameTestBase {
 		go();
 	}
 
-	/** The full life marks the HUD shows. */
-	private static long lives() {
-		return shown().stream().filter(sprite -> sprite[0] == R.drawable.act_tjmenu0902 && sprite[1] == 300).count();
-	}
-
 	@Test
 	public void rocketAndParachuteThenAFlameCostsALifeAndANewFrogComesDown() {
-		run();
+		startStillRun();
 		prop(3, 1);
 		waitFor("the rocket", () -> frog().EVT.Ctrl == 6 && ROCKET.contains(frog().EVT.ACTIdx));
 		hold();
@@ -92,7 +72,7 @@ public class PropsTest extends GameTestBase {
 
 	@Test
 	public void balloonFloatsTheFrogWhileTheWorldRisesUntilItLandsOnTheMarker() {
-		run();
+		startStillRun();
 		waitFor("the frog rising", () -> frog().EVT.Ctrl == 1 && frog().EVT.XVal >> 16 > 180);
 		prop(3, 0);
 		waitFor("the balloon", () -> frog().EVT.Ctrl == 5);
@@ -112,7 +92,7 @@ public class PropsTest extends GameTestBase {
 
 	@Test
 	public void rocketFrogPassesFlamesAndPiranhasButARisingEnemyBlastsIt() {
-		run();
+		startStillRun();
 		prop(3, 1);
 		waitFor("the rocket", () -> frog().EVT.Ctrl == 6);
 		hold();
@@ -136,8 +116,8 @@ public class PropsTest extends GameTestBase {
 
 	@Test
 	public void aFallHoldsTheScrollingCostsALifeOffTheScreenAndTheWorldScrollsBackForANewFrog() {
-		run();
-		tilt(0, -9.8f, 9.8f); // the marker and the candies move away behind
+		startStillRun();
+		tilt(0, -9.8f, Z); // the marker and the candies move away behind
 		waitFor("the fall", () -> frog().EVT.Ctrl == 8);
 		hold();
 		int distance = memory().mTJumpMoveCur;
@@ -159,7 +139,7 @@ public class PropsTest extends GameTestBase {
 
 	@Test
 	public void anEnemyFromTheSkyAndAPiranhaCostALifeEach() {
-		run();
+		startStillRun();
 		prop(7, 0);
 		waitFor("the blast", () -> frog().EVT.Ctrl == 9);
 		hold();

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
-import java.io.File;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,23 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 /** JumpData.ini: the switches, the high score in two 16-bit halves and the help counter. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest extends GameTestBase {
-	private static File record() {
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "JumpData.ini");
-	}
-
-	private static byte[] saved() {
-		try {
-			return Files.readAllBytes(record().toPath());
-		} catch (IOException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	@Test
 	public void aMissingRecordIsWrittenWithTheDefaults() {
-		assertFalse(record().exists());
+		assertFalse(recordFile().exists());
 		startMenu();
-		assertArrayEquals(new byte[] { 1, 1, 0, 0, 0, 0, 16, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0 }, saved());
+		assertArrayEquals(new byte[] { 1, 1, 0, 0, 0, 0, 16, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0 }, savedRecord());
 		assertEquals(3, C_JumpRecordData.mUserScore[2]);
 	}
 
@@ -50,7 +37,7 @@ public class RecordTest extends GameTestBase {
 		waitFor("the switches off", () -> shows(R.drawable.act_tjmenu0105) && shows(R.drawable.act_tjmenu0107));
 		assertFalse(playing(R.raw.jump_logo));
 		touchMenu(0);
-		waitFor("a run without help", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run without help", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
 		hold();
 		assertEquals(0x12345, memory().mTJumpHighScore);
 		assertEquals(0, memory().mTJumpGameRunCtrl);

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,33 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 /** A run: Play and help, the frog's bounces, the tilt's scrolling, coins, the HUD and the place markers. */
 @RunWith(RobolectricTestRunner.class)
 public class RunTest extends GameTestBase {
-	/** Accelerometer y: fully forward, slightly forward, held so that the world stands still, fully back; and z. */
-	private static final float FORWARD = 9.8f, SLIGHTLY = 0.5f, STILL = -0.5f, BACK = -9.8f, Z = 9.8f;
+	/** Accelerometer y: fully forward, slightly forward, fully back. */
+	private static final float FORWARD = 9.8f, SLIGHTLY = 0.5f, BACK = -9.8f;
 
-	/** Play, past the help, with the world held still: the frog falls onto the first place marker and bounces on it. */
-	private void run() {
-		startMenu();
-		tilt(0, STILL, Z);
-		C_JumpRecordData.mUserScore[2] = 0;
-		touchMenu(0);
-		waitFor("the frog on the marker", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid && frog().EVT.Ctrl == 1);
-	}
-
-	/** The number the HUD shows in TJumpNumberACT digits at x 298, read from top to bottom. */
+	/** The number the HUD shows in TJumpNumberACT digits at x 298. */
 	private static int hudScore() {
-		TreeMap<Integer, Integer> digits = new TreeMap<Integer, Integer>();
-		for (int[] sprite : shown()) {
-			for (int d = 0; d < 10; d++) {
-				if (sprite[0] == C_TJumpMenu.TJumpNumberACT[d] && sprite[1] == 298) {
-					digits.put(sprite[2], d);
-				}
-			}
-		}
-		int number = 0;
-		for (int d : digits.values()) {
-			number = number * 10 + d;
-		}
-		return number;
+		return number(C_TJumpMenu.TJumpNumberACT, sprite -> sprite[1] == 298);
 	}
 
 	/** Whether the last frame shows this picture at this offset from the place marker's. */
@@ -76,7 +52,7 @@ public class RunTest extends GameTestBase {
 		hold();
 		assertFalse(shows(R.drawable.act_tjhelp00));
 		assertEquals("the world stands still", 0, memory().mTJumpMoveCur);
-		assertEquals("lives", 3, shown().stream().filter(s -> s[0] == R.drawable.act_tjmenu0902 && s[1] == 300).count());
+		assertEquals("lives", 3, lives());
 		assertEquals(0, hudScore());
 		assertTrue("0 km", besideMarker(R.drawable.act_tjplace100, 72, 4));
 		tilt(0, SLIGHTLY, Z);
@@ -89,7 +65,7 @@ public class RunTest extends GameTestBase {
 	}
 
 	@Test
-	public void helpEndsByItsTimeAndOnlyTheFirstRunsShowIt() throws IOException {
+	public void helpEndsByItsTimeAndOnlyTheFirstRunsShowIt() {
 		startMenu();
 		tilt(0, FORWARD, Z);
 		C_JumpRecordData.mUserScore[2] = 1;
@@ -103,10 +79,7 @@ public class RunTest extends GameTestBase {
 		waitFor("the pause screen", () -> menuOfType(4) != null);
 		touchMenu(4);
 		waitFor("the start menu", () -> memory().mTJumpCtrl == 1 && playing(R.raw.jump_logo));
-		try (InputStream saved = game.openFileInput("JumpData.ini")) {
-			saved.skip(10);
-			assertEquals("the help count, saved", 0, saved.read());
-		}
+		assertEquals("the help count, saved", 0, savedRecord()[10]);
 		touchMenu(0);
 		waitFor("a run", () -> memory().mTJumpCtrl == 2 && (frog().EVT.Valid || memory().mTJumpGameRunCtrl == 5));
 		assertTrue("no help", frog().EVT.Valid);
@@ -114,7 +87,7 @@ public class RunTest extends GameTestBase {
 
 	@Test
 	public void tiltScrollsForwardAndBackAndTheBestDistanceStays() throws InterruptedException {
-		run();
+		startStillRun();
 		hold();
 		assertEquals(0, memory().mTJumpMoveCur);
 		C_TJUMP_A candy = Arrays.stream(memory().TJUMP_A_EVT).filter(a -> a.EVT.YVal >> 16 == 520).findFirst().get();
@@ -148,7 +121,7 @@ public class RunTest extends GameTestBase {
 
 	@Test
 	public void coinsAdd300AndMovingCoins500ToTheScoreOnce() {
-		run();
+		startStillRun();
 		C_TJUMP_B coin = coinAtFrog(0);
 		waitFor("the coin", () -> memory().mTJumpGoldNum == 1);
 		C_TJUMP_B moving = coinAtFrog(2);
@@ -163,7 +136,7 @@ public class RunTest extends GameTestBase {
 
 	@Test
 	public void theNextRowsMarkerShowsItsDistance() {
-		run();
+		startStillRun();
 		tilt(0, FORWARD, Z);
 		waitFor("the first marker to pass", () -> !shows(R.drawable.act_tjplace000));
 		hold();

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The sound and music switches of the start menu: effects, music, their icons and the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +18,7 @@ public class SoundTest extends GameTestBase {
 	}
 
 	@Test
-	public void theSwitchesSilenceAndRestoreTheirKindAndTheRecordKeepsThem() throws IOException {
+	public void theSwitchesSilenceAndRestoreTheirKindAndTheRecordKeepsThem() {
 		startMenu();
 		toggle(0, false, R.drawable.act_tjmenu0105);
 		assertFalse("turning sound off cuts the click", C_JumpMedia.MediaIsPlaying(9));
@@ -38,9 +33,9 @@ public class SoundTest extends GameTestBase {
 		toggle(1, false, R.drawable.act_tjmenu0107);
 		C_JumpRecordData.mUserScore[2] = 0;
 		touchMenu(0);
-		waitFor("a run", () -> memory().mTJumpCtrl == 2 && memory().TJUMP_FROG_EVT[0].EVT.Valid);
+		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
 		assertFalse("the run has no music", playing(R.raw.jump_bg00));
-		byte[] record = Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "JumpData.ini").toPath());
+		byte[] record = savedRecord();
 		assertArrayEquals(new byte[] { 0, 0 }, new byte[] { record[0], record[1] });
 	}
 }
