@@ -76,14 +76,11 @@ public class C_OPhoneApp{
     }
     
     public void onResume(){
-        // The first resume starts the thread. Later ones call Thread.resume on the same object,
-        // because a started thread cannot be started again.
+        // The first resume starts the thread. Later ones leave it running: it was never suspended,
+        // and cLib.onResume lets the game loop that cLib.onPause held go on.
         if( cGameThread == null){
 			cGameThread = new C_GameThread( cLib, cTJumpMenu );
             cGameThread.start();
-        }
-        else{
-            cGameThread.resume();
         }
         cLib.onResume();
     }
@@ -96,13 +93,17 @@ public class C_OPhoneApp{
         cLib.getMediaManager().release();
 
         boolean retry = true;
+        boolean interrupted = false;
         while(retry) {
             try {
                 cGameThread.join();
                 retry = false;
             }catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                interrupted = true;
             }
+        }
+        if( interrupted ){
+            Thread.currentThread().interrupt();
         }
         cGameThread = null;
     }

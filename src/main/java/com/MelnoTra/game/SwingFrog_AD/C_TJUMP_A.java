@@ -611,7 +611,7 @@ public class C_TJUMP_A extends GameEvent
                 EVT.ACTPtr = TJUMP_A_PIRANHA00 ;
                 break ;
             case TJUMP_A_PIRANHAHIT :
-                EVT.ACTPtr = TJUMP_A_PIRANHA00 ;
+                EVT.ACTPtr = TJUMP_A_PIRANHAHIT00 ;
                 break ;
         }
     }

@@ -316,11 +316,10 @@ public class C_TJUMP_OTHER extends GameEvent {
 	}
 
 	/**
-	 * The order is the reverse of the over zoom: EVT.Scale gets the value from before the step, so
-	 * the sprite lags the digits by one step.
+	 * The same order as the over zoom: EVT.Scale gets the stepped value, the size that the wait
+	 * state keeps and that the digits are drawn at.
 	 */
 	public void TJUMP_OTHER_04EXE() {
-		EVT.Scale = m_JumpScale;
 		m_JumpScale += m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
 			SetEVTCtrl(TJUMP_OTHER_SCOREWAIT, 0);
@@ -328,6 +327,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 			TJumpOthernMenuInitFun(2);
 			TJumpOthernMenuInitFun(3);
 		}
+		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_SCORE00;
 		// The digits are drawn every frame with the stepped m_JumpScale, so they grow alongside
 		// the sprite.

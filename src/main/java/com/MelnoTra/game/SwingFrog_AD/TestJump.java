@@ -98,7 +98,7 @@ public class TestJump extends Activity implements AdListener {
 		boolean hdFlag = scrWidth > 320 || scrHeight > 576;		
 		if(hdFlag)
 		{	
-			cOPhoneApp.getCLib().SetCanvaseSize(scrWidth, 576);
+			cOPhoneApp.getCLib().SetCanvaseSize(320, 576);
 			// The same 48 offset goes to input, background and sprites so touches line up with
 			// what is drawn. Change all three together.
 			cOPhoneApp.getCLib().getInput().SetScreenOffset(0, 48);
@@ -247,7 +247,6 @@ public class TestJump extends Activity implements AdListener {
 		catch(Exception ex)
 			{
 			}
-		super.onDestroy();
 		cOPhoneApp.onDestory();
 		cView.onDestory();
 		adView.destroy();

@@ -90,6 +90,25 @@ public class PauseTest extends GameTestBase {
 		assertFalse(view.getKeepScreenOn());
 	}
 
+	/** onDestory on an interrupted thread goes on waiting for the game thread, without spinning. */
+	@Test
+	public void destroyOnAnInterruptedThreadWaitsForTheGameThread() throws InterruptedException {
+		startMenu();
+		hold();
+		C_OPhoneApp app = ReflectionHelpers.getField(game, "cOPhoneApp");
+		Thread destroy = new Thread(() -> {
+			Thread.currentThread().interrupt();
+			app.onDestory();
+		});
+		destroy.setDaemon(true);
+		destroy.start();
+		waitFor("onDestory to wait", () -> destroy.getState() == Thread.State.WAITING);
+		for (int i = 0; i < 50; i++) {
+			Thread.sleep(2);
+			assertEquals("onDestory waits in join", Thread.State.WAITING, destroy.getState());
+		}
+	}
+
 	@Test
 	public void leavingDuringTheHelpScreenOpensNoPauseScreen() {
 		startMenu();

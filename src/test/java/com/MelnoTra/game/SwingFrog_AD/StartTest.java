@@ -60,6 +60,8 @@ public class StartTest extends GameTestBase {
 		assertTrue(TestJump.adScreenStatus);
 		assertEquals(scaleX, (float) ReflectionHelpers.getField(lib(), "mScaleX"), 0.001);
 		assertEquals(scaleY, (float) ReflectionHelpers.getField(lib(), "mScaleY"), 0.001);
+		assertEquals("the logical canvas, scaled, is as wide as the screen", 480,
+				(int) ReflectionHelpers.getField(lib(), "mCanvasWidth") * scaleX, 0.001);
 		touchMenu(0);
 		waitFor("Play, touched on the scaled screen, to start a run", () -> memory().mTJumpCtrl == 2);
 	}
