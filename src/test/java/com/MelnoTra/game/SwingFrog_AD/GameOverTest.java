@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 
 import com.openfeint.api.resource.Leaderboard;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,8 +88,7 @@ public class GameOverTest extends GameTestBase {
 		waitFor("the result screen", () -> memory().mTJumpCtrl == 3 && buttons());
 		key(KeyEvent.KEYCODE_BACK);
 		waitFor("the start menu", GameOverTest::startMenuShown);
-		touchMenu(0);
-		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
+		play();
 		loseLastLife(false);
 		waitFor("the over screen", () -> memory().mTJumpGameRunCtrl == 2 && buttons());
 		key(KeyEvent.KEYCODE_BACK);

@@ -84,7 +84,8 @@ abstract class GameTestBase {
 		waitFor("the frog on the marker", () -> frog().EVT.Valid && frog().EVT.Ctrl == 1);
 	}
 
-	private void play() {
+	/** Play on the start menu, with no help left, into a run. */
+	protected void play() {
 		C_JumpRecordData.mUserScore[2] = 0;
 		touchMenu(0);
 		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);

@@ -31,9 +31,7 @@ public class SoundTest extends GameTestBase {
 		assertTrue("the click sounds again", C_JumpMedia.MediaIsPlaying(9));
 		toggle(0, false, R.drawable.act_tjmenu0105);
 		toggle(1, false, R.drawable.act_tjmenu0107);
-		C_JumpRecordData.mUserScore[2] = 0;
-		touchMenu(0);
-		waitFor("a run", () -> memory().mTJumpCtrl == 2 && frog().EVT.Valid);
+		play();
 		assertFalse("the run has no music", playing(R.raw.jump_bg00));
 		byte[] record = savedRecord();
 		assertArrayEquals(new byte[] { 0, 0 }, new byte[] { record[0], record[1] });
