@@ -21,8 +21,8 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public static final int TJUMP_OTHER_SCOREWAITCTRL = 5;
 	public static final int TJUMP_OTHER_HELPCTRL = 6;
 	public static final int TJUMP_OTHER_GOCTRL = 7;
-	public static final int TJUMP_OTHER_BUGNOWCTRL = 8;
-	public static final int TJUMP_OTHER_BUGNOWWAITCTRL = 9;
+	public static final int TJUMP_OTHER_BUYNOWCTRL = 8;
+	public static final int TJUMP_OTHER_BUYNOWWAITCTRL = 9;
 
 	/**
 	 * Type values are aliases of the control values with the same number, not a separate range.
@@ -35,8 +35,8 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public static final int TJUMP_OTHER_SCOREWAIT = TJUMP_OTHER_SCOREWAITCTRL;
 	public static final int TJUMP_OTHER_HELP = TJUMP_OTHER_HELPCTRL;
 	public static final int TJUMP_OTHER_GO = TJUMP_OTHER_GOCTRL;
-	public static final int TJUMP_OTHER_BUGNOW = TJUMP_OTHER_BUGNOWCTRL;
-	public static final int TJUMP_OTHER_BUGNOWWAIT = TJUMP_OTHER_BUGNOWWAITCTRL;
+	public static final int TJUMP_OTHER_BUYNOW = TJUMP_OTHER_BUYNOWCTRL;
+	public static final int TJUMP_OTHER_BUYNOWWAIT = TJUMP_OTHER_BUYNOWWAITCTRL;
 
 	/**
 	 * Has two uses. In the sun mode it holds the rotation angle in steps of 2. In the go mode it
@@ -126,12 +126,12 @@ public class C_TJUMP_OTHER extends GameEvent {
 			TJUMP_OTHER_GO0000, TJUMP_OTHER_GO0000, TJUMP_OTHER_GO0000,
 			TJUMP_OTHER_GO0000, TJUMP_OTHER_GO0000, TJUMP_OTHER_GO0000 };
 
-	private static final int[] TJUMP_OTHER_BUGNOW0000 = { };
-	private static final int[][] TJUMP_OTHER_BUGNOW00 = {
-			TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000,
-			TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000,
-			TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000,
-			TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000, TJUMP_OTHER_BUGNOW0000 };
+	private static final int[] TJUMP_OTHER_BUYNOW0000 = { };
+	private static final int[][] TJUMP_OTHER_BUYNOW00 = {
+			TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000,
+			TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000,
+			TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000,
+			TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000, TJUMP_OTHER_BUYNOW0000 };
 
 	/**
 	 * Ten rows, matching the ten control values. Only the last two columns differ between rows.
@@ -191,11 +191,11 @@ public class C_TJUMP_OTHER extends GameEvent {
 		case TJUMP_OTHER_GO:
 			EVT.ACTPtr = TJUMP_OTHER_GO00;
 			break;
-		case TJUMP_OTHER_BUGNOW:
-			EVT.ACTPtr = TJUMP_OTHER_BUGNOW00;
+		case TJUMP_OTHER_BUYNOW:
+			EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;
 			break;
-		case TJUMP_OTHER_BUGNOWWAIT:
-			EVT.ACTPtr = TJUMP_OTHER_BUGNOW00;
+		case TJUMP_OTHER_BUYNOWWAIT:
+			EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;
 			break;
 		}
 	}
@@ -231,11 +231,11 @@ public class C_TJUMP_OTHER extends GameEvent {
 		case TJUMP_OTHER_GOCTRL:
 			EVT.Ctrl = TJUMP_OTHER_GOCTRL;
 			break;
-		case TJUMP_OTHER_BUGNOWCTRL:
-			EVT.Ctrl = TJUMP_OTHER_BUGNOWCTRL;
+		case TJUMP_OTHER_BUYNOWCTRL:
+			EVT.Ctrl = TJUMP_OTHER_BUYNOWCTRL;
 			break;
-		case TJUMP_OTHER_BUGNOWWAITCTRL:
-			EVT.Ctrl = TJUMP_OTHER_BUGNOWWAITCTRL;
+		case TJUMP_OTHER_BUYNOWWAITCTRL:
+			EVT.Ctrl = TJUMP_OTHER_BUYNOWWAITCTRL;
 			break;
 		}
 	}
@@ -267,10 +267,10 @@ public class C_TJUMP_OTHER extends GameEvent {
 		case TJUMP_OTHER_GOCTRL:
 			TJUMP_OTHER_07EXE();
 			break;
-		case TJUMP_OTHER_BUGNOWCTRL:
+		case TJUMP_OTHER_BUYNOWCTRL:
 			TJUMP_OTHER_08EXE();
 			break;						
-		case TJUMP_OTHER_BUGNOWWAITCTRL:
+		case TJUMP_OTHER_BUYNOWWAITCTRL:
 			TJUMP_OTHER_09EXE();
 			break;	
 		}
@@ -362,16 +362,16 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public void TJUMP_OTHER_08EXE() {
 		m_JumpScale = m_JumpScale + m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
-			SetEVTCtrl(TJUMP_OTHER_BUGNOWWAIT, 0);
+			SetEVTCtrl(TJUMP_OTHER_BUYNOWWAIT, 0);
 			TJumpOthernMenuInitFun(10);
 			TJumpOthernMenuInitFun(9);
 		}
 		EVT.Scale = m_JumpScale;
-		EVT.ACTPtr = TJUMP_OTHER_BUGNOW00;
+		EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;
 	}
 	
 	public void TJUMP_OTHER_09EXE() {
-		EVT.ACTPtr = TJUMP_OTHER_BUGNOW00;
+		EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;
 	}
 
 	/**

@@ -76,9 +76,9 @@ public class C_TJumpData
 	///B END
 	public static final int TJUMP_B_EVTMAX					= 10;
 	/**
-	 * This is a B-group value, 4, separate from TJumpOtherBugNow (6) and TJumpMenuBugNow (9).
+	 * This is a B-group value, 4, separate from TJumpOtherBuyNow (6) and TJumpMenuBuyNow (9).
 	 */
-	public static final int TJumpBugNow						= 4;
+	public static final int TJumpBuyNow						= 4;
 	/**
 	 * The values are -262144 and -196608, that is 4 and 3 times 65536. The 00 value is 4/3 of the
 	 * 01 value.
@@ -134,10 +134,10 @@ public class C_TJumpData
 	public static final int TJumpOtherHelp			= 4;
 	public static final int TJumpOtherGo			= 5;
 	/**
-	 * TJumpOtherBugNow is 6, TJumpBugNow is 4, TJumpMenuBugNow is 9 and TJumpGameRunBugNow is 7.
+	 * TJumpOtherBuyNow is 6, TJumpBuyNow is 4, TJumpMenuBuyNow is 9 and TJumpGameRunBuyNow is 7.
 	 * These are four separate numbering schemes, so none of them can stand in for another.
 	 */
-	public static final int TJumpOtherBugNow		= 6;
+	public static final int TJumpOtherBuyNow		= 6;
 
 	/**
 	 * Menu codes run from 0 to 10. Every TJUMP_MENU_ array below holds 11 entries, one per code,
@@ -157,7 +157,7 @@ public class C_TJumpData
 	 * This is declared before TJumpMenuLater but numbered after it. The per-menu arrays follow
 	 * numeric order, so position 8 belongs to Later and position 9 to this code.
 	 */
-	public static final int TJumpMenuBugNow			= 9;
+	public static final int TJumpMenuBuyNow			= 9;
 	public static final int TJumpMenuLater			= 8;
 	public static final int TJumpMenuLaterWait		= 10;
 
@@ -179,7 +179,7 @@ public class C_TJumpData
 	 * This array gives the game-state code for each menu code, taken from TJumpInit (0) and
 	 * TJumpExit (3). Only Quit (2) and Retry (3) map to TJumpExit, and LaterWait (10) starts in
 	 * the menu's later-wait state, which turns it into Later; all the others map to TJumpInit.
-	 * The row comments list Later before BugNow, which matches their numbers 8 and 9.
+	 * The row comments list Later before BuyNow, which matches their numbers 8 and 9.
 	 * The value table just above has 22 values in 11 rows of two; its first row, 0x00AE and
 	 * 0x0186, is 174 and 390. Its labels put two rows under each of Play, MoreGame and Quit, so by
 	 * those labels its row number does not track the menu code the way this array does.
@@ -194,7 +194,7 @@ public class C_TJumpData
   		TJumpInit,					/*			TJumpMenuFullVerson*/
   		TJumpInit,					/*			TJumpMenuMagicGamII*/
 	    TJumpInit,					/*			TJumpMenuLater*/
-  		TJumpInit,					/*			TJumpMenuBugNow*/
+  		TJumpInit,					/*			TJumpMenuBuyNow*/
     	C_TJUMP_MENU.TJUMP_MENU_LATERWAITCTRL};	/*			TJumpMenuLaterWait*/
     	
 	/**
@@ -211,12 +211,12 @@ public class C_TJumpData
 	    6, 							/*			TJumpMenuFullVerson*/
 	    7, 							/*			TJumpMenuMagicGamII*/
 	    8, 							/*			TJumpMenuLater*/
-      	9, 							/*			TJumpMenuBugNow*/
+      	9, 							/*			TJumpMenuBuyNow*/
       	10};						/*			TJumpMenuLaterWait*/
       	
 	/**
 	 * Only three depths are used. Play, MoreGame, FullVerson and MagicGamII share 4. Quit, Retry,
-	 * Later, BugNow and LaterWait share 5. Exit and Resume share 9.
+	 * Later, BuyNow and LaterWait share 5. Exit and Resume share 9.
 	 */
 	public static final int[]	TJUMP_MENU_Depth = new int[]{
                4,                   /*                   TJumpMenuPlay*/
@@ -228,7 +228,7 @@ public class C_TJumpData
                4,                   /*                   TJumpMenuFullVerson*/
                4,                   /*                   TJumpMenuMagicGamII*/
                5,                   /*                   TJumpMenuLater*/
-               5,                   /*                   TJumpMenuBugNow*/
+               5,                   /*                   TJumpMenuBuyNow*/
                5};                  /*                   TJumpMenuLaterWait*/
 
     /**
@@ -246,7 +246,7 @@ public class C_TJumpData
             	 	 	   	0,      /*                   TJumpMenuFullVerson*/
             	 	 	   	0,      /*                   TJumpMenuMagicGamII*/
             	 	 	   	0,      /*                   TJumpMenuLater*/
-            	 	 	   	0,      /*                   TJumpMenuBugNow*/
+            	 	 	   	0,      /*                   TJumpMenuBuyNow*/
             	 	 	   	0};     /*                   TJumpMenuLaterWait*/
         	
     /**
@@ -264,7 +264,7 @@ public class C_TJumpData
             	 	 	   0,       /*                   TJumpMenuFullVerson*/
             	 	 	   0,       /*                   TJumpMenuMagicGamII*/
             	 	 	   0,       /*                   TJumpMenuLater*/
-            	 	 	   0,       /*                   TJumpMenuBugNow*/
+            	 	 	   0,       /*                   TJumpMenuBuyNow*/
             	 	 	   0};      /*                   TJumpMenuLaterWait*/
     
     /**
@@ -282,7 +282,7 @@ public class C_TJumpData
             	 	 0,       /*                   TJumpMenuFullVerson*/
             	 	 0,       /*                   TJumpMenuMagicGamII*/
             	 	 0,       /*                   TJumpMenuLater*/
-            	 	 0,       /*                   TJumpMenuBugNow*/
+            	 	 0,       /*                   TJumpMenuBuyNow*/
             	 	 0};      /*                   TJumpMenuLaterWait*/
 
     ///OTHER
@@ -293,7 +293,7 @@ public class C_TJumpData
 		0x0096,    0x00F0,		 /*TJumpOtherScore*/
 		0x0090,    0x00F4,		 /*TJumpOtherHelp*/
 		0x009A,    0x0104,		 /*TJumpOtherGo*/
-		0x00C6,    0x00F0};		 /*TJumpOtherBugNow*/
+		0x00C6,    0x00F0};		 /*TJumpOtherBuyNow*/
 
 	/**
 	 * Index 0 is TJumpInit, which is 0. The other entries are literal numbers, and 4, 6, 7 and 8
@@ -308,10 +308,10 @@ public class C_TJumpData
   		4,							/*		  TJumpOtherScore*/
   		6,							/*		  TJumpOtherHelp*/
     	7,							/*		  TJumpOtherGo*/
-    	8};							/*		  TJumpOtherBugNow*/
+    	8};							/*		  TJumpOtherBuyNow*/
     	
 	/**
-	 * There are seven entries, indexed by TJumpOtherSun to TJumpOtherBugNow (0 to 6); an index of
+	 * There are seven entries, indexed by TJumpOtherSun to TJumpOtherBuyNow (0 to 6); an index of
 	 * 7 or more throws.
 	 */
 	public static final int[]	TJUMP_OTHER_Depth = new int[]{
@@ -321,19 +321,19 @@ public class C_TJumpData
                5,                   /*      TJumpOtherScore*/
                9,                   /*      TJumpOtherHelp*/
                7,                   /*      TJumpOtherGo*/
-               4};                  /*      TJumpOtherBugNow*/
+               4};                  /*      TJumpOtherBuyNow*/
 	
     /**
-     * The run-state codes 0 to 7 are all distinct: Run is 0 through Help at 5, then BugNowWait is
-     * 6 and BugNow is 7. BugNow is numbered after its wait state even though it is declared first.
+     * The run-state codes 0 to 7 are all distinct: Run is 0 through Help at 5, then BuyNowWait is
+     * 6 and BuyNow is 7. BuyNow is numbered after its wait state even though it is declared first.
      */
-    public static final int 	TJumpGameRunBugNow          = 7;
-    public static final int 	TJumpGameRunBugNowWait      = 6;
+    public static final int 	TJumpGameRunBuyNow          = 7;
+    public static final int 	TJumpGameRunBuyNowWait      = 6;
     /**
-     * Of the three wait times, BugNowWait at 10 is the shortest. OverWait at 20 is twice that, and
+     * Of the three wait times, BuyNowWait at 10 is the shortest. OverWait at 20 is twice that, and
      * HelpWait at 120 is twelve times it.
      */
-    public static final int 	TJumpGameRunBugNowWaitTime  = 10;
+    public static final int 	TJumpGameRunBuyNowWaitTime  = 10;
 
     public static final int 	TJumpGameRunRun 			= 0;
     public static final int 	TJumpGameRunOverWait    	= 1;

@@ -122,7 +122,7 @@ public class C_TJumpMenu {
 			case 1:TJumpGameStart();continue;
 			case 2:TJumpGameRun();continue;
 			case 3:TJumpGameExit();continue;
-			case 4:TJumpBugNow();continue;
+			case 4:TJumpBuyNow();continue;
 			}//switch end;
 		}//while end;
 		// This runs once, after the last screen returns.
@@ -1466,7 +1466,7 @@ public class C_TJumpMenu {
 	 * State 4 shows the background and other event 6 until mTJumpFlag drops or the back key
 	 * returns to the start menu. No record is saved here.
 	 */
-	public void TJumpBugNow() {
+	public void TJumpBuyNow() {
 	    TJumpGameRunInitMoveScr();
 		TJumpGameRunInitMoveShowScr();
 		GameStartOtherInitFun(6);
@@ -1476,7 +1476,7 @@ public class C_TJumpMenu {
 			cLib.ClearACT();
 			cLib.getInput().ReadTouch();
 			cLib.getInput().ReadKeyBoard();
-			TJumpBugNowRun();
+			TJumpBuyNowRun();
 			cLib.WaitBLK();
 			if(cTJumpMemory.mTJumpFlag==0) {
 				break;
@@ -1489,7 +1489,7 @@ public class C_TJumpMenu {
 		ExitEVENT();
 		cLib.ViewDark(60);
 	}//function end;
-	private void TJumpBugNowRun() {
+	private void TJumpBuyNowRun() {
 		ExecEVENT();
 		ShowEVENT();
 		TJumpGameRunInitMoveShowScr();

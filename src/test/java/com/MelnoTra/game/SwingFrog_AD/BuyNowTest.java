@@ -35,7 +35,7 @@ public class BuyNowTest extends GameTestBase {
 		openBuyNow();
 		hold();
 		assertEquals(4, memory().mTJumpCtrl);
-		assertEquals(C_TJUMP_OTHER.TJUMP_OTHER_BUGNOWWAITCTRL, memory().TJUMP_OTHER_EVT[0].EVT.Ctrl);
+		assertEquals(C_TJUMP_OTHER.TJUMP_OTHER_BUYNOWWAITCTRL, memory().TJUMP_OTHER_EVT[0].EVT.Ctrl);
 		C_TJUMP_MENU buyNow = menuOfType(9);
 		assertEquals(C_TJumpData.TJUMP_MENU_INT_EVTVal[18], buyNow.EVT.XVal >> 16);
 		assertEquals(C_TJumpData.TJUMP_MENU_INT_EVTVal[19], buyNow.EVT.YVal >> 16);
