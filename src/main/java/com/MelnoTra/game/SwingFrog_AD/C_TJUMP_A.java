@@ -25,7 +25,7 @@ public class C_TJUMP_A extends GameEvent
     public static final int TJUMP_A_PIRANHAHITCTRL = 9;
 
     /**
-     * Type values for SetTJUMP_FROG_Type; the same number is the row of BitTJUMP_A_EVT.
+     * Type values for SetTJUMP_A_Type; the same number is the row of BitTJUMP_A_EVT.
      */
     public static final int TJUMP_A_WAIT = 0;
     public static final int TJUMP_A_HIT = 1;
@@ -574,7 +574,7 @@ public class C_TJUMP_A extends GameEvent
     //----------------------------------------------------------------//
     // C_TJUMP_A类的动画类型设定
     //----------------------------------------------------------------//
-    public void SetTJUMP_FROG_Type (int Type)
+    public void SetTJUMP_A_Type (int Type)
     {
         // Every state handler reassigns EVT.ACTPtr on each tick, so the table chosen here only
         // shows until the next EVTRUN. A Type outside 0 to 9 is still stored in EVTType but leaves
@@ -619,7 +619,7 @@ public class C_TJUMP_A extends GameEvent
     //----------------------------------------------------------------//
     // C_TJUMP_A的事件控制
     //----------------------------------------------------------------//
-    public void SetTJUMP_FORG_Ctrl (int Ctrl)
+    public void SetTJUMP_A_Ctrl (int Ctrl)
     {
         // A Ctrl outside 0 to 9 is stored in EVTCtrl but leaves EVT.Ctrl as it was.
         EVTCtrl = Ctrl ;

@@ -262,7 +262,7 @@ public class C_TJUMP_B extends GameEvent {
 	/**
 	 * Values outside 0..7 are stored in EVTType but leave the frame table unchanged.
 	 */
-	public void SetTJUMP_FROG_Type(int Type){
+	public void SetTJUMP_B_Type(int Type){
 		this.EVTType=Type;
 		switch(EVTType){
 		case TJUMP_B_GOLD:
@@ -296,7 +296,7 @@ public class C_TJUMP_B extends GameEvent {
 	 * Values outside 0..7 are stored in EVTCtrl but leave EVT.Ctrl unchanged. EVTRUN then does
 	 * nothing for them.
 	 */
-	public void SetTJUMP_FORG_Ctrl(int Ctrl){
+	public void SetTJUMP_B_Ctrl(int Ctrl){
 		this.EVTCtrl=Ctrl;
 		switch(EVTCtrl){
 		case TJUMP_B_GOLDCTRL:
@@ -516,18 +516,18 @@ public class C_TJUMP_B extends GameEvent {
 		int i;
 		int L_XVal=EVT.XVal>>16;
 		// Each table entry becomes m_TJumpType and indexes TJUMP_B_LENEMY0, so it must be 0..3.
-		int RandPos=C_TJumpData.TJumpMove_RAND11Tbl[C_TJumpMenu.m_random.nextInt(16)];
+		int RandType=C_TJumpData.TJumpMove_RAND11Tbl[C_TJumpMenu.m_random.nextInt(16)];
 		for(i=0;i<10;i++){
 			if(!C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid){
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(L_XVal,550,0);
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=TJUMP_B_LENEMYCTRL;
-				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=RandPos;
+				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=RandType;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=0;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=0;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Attrib=6;
-				if(RandPos==0){
+				if(RandType==0){
 					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=-4*0x10000;
 				}else{
 					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=-3*0x10000;
@@ -546,12 +546,12 @@ public class C_TJUMP_B extends GameEvent {
 		int L_YVal=EVT.YVal>>16;
 		// nextInt(16) gives 0..15, so the table needs at least 16 entries. Each entry indexes
 		// TJUMP_B_DENEMY0, so it must be 0..3.
-		int RandPos=C_TJumpData.TJumpMove_RAND17Tbl[C_TJumpMenu.m_random.nextInt(16)];
+		int RandType=C_TJumpData.TJumpMove_RAND17Tbl[C_TJumpMenu.m_random.nextInt(16)];
 		for(i=0;i<10;i++){
 			if(!C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid){
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(350,L_YVal,0);
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=TJUMP_B_DENEMYCTRL;
-				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=RandPos;
+				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=RandType;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=2;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=0;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=0;

@@ -241,7 +241,7 @@ public class C_TJUMP_FROG extends GameEvent
 	/**
 	 * A value outside 0 to 13 is stored in EVTCtrl but leaves EVT.Ctrl unchanged.
 	 */
-	public void SetTJUMP_FORG_Ctrl(int Ctrl)
+	public void SetTJUMP_FROG_Ctrl(int Ctrl)
 	{
 		EVTCtrl = Ctrl;
 		switch(EVTCtrl)
@@ -638,7 +638,7 @@ public class C_TJUMP_FROG extends GameEvent
 	 */
 	private void TJumpFrogCheckScrUp()
 	{
-		int mDownFlag = 0;
+		int mUpFlag = 0;
 		for(int i = 0;i < 20;i++)
 		{
 			if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
@@ -646,10 +646,10 @@ public class C_TJUMP_FROG extends GameEvent
 				int mXVal = C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal >> 16;
 				int mYVal = C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal >> 16;
 				if((mYVal >= 140)&&(mYVal <= 240)&&(mXVal >= 100))
-					mDownFlag = 1;
+					mUpFlag = 1;
 			}
 		}
-		if(mDownFlag == 1)
+		if(mUpFlag == 1)
 		{
             C_TJumpMenu.cTJumpMemory.mTJumpScrCurX -= 2;
             int i;

@@ -565,7 +565,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		TJUMP_PAUSE_0000,
 	};
 	
-	private static final int TJUMP_PASUEWAIT_0000[] =
+	private static final int TJUMP_PAUSEWAIT_0000[] =
 	{
 		R.drawable.act_tjmenu0901,
 		R.drawable.act_tjmenu0901,
@@ -575,15 +575,15 @@ public class C_TJUMP_MENU extends GameEvent{
 	
 	private static final int TJUMP_PAUSEWAIT_00[][] =
 	{
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
 		
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
-		TJUMP_PASUEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
+		TJUMP_PAUSEWAIT_0000,
 	};
 		
 	/**
@@ -656,7 +656,7 @@ public class C_TJUMP_MENU extends GameEvent{
 	}
 
 	
-	public void SetBLOCK_MENU_Type(int Type)
+	public void SetTJUMP_MENU_Type(int Type)
 	{
 		EVTType = Type;
 
@@ -690,7 +690,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		} /* End switch */
 	}
 
-	public void SetBLOCK_MENU_Ctrl(int Ctrl)
+	public void SetTJUMP_MENU_Ctrl(int Ctrl)
 	{
 		EVTCtrl = Ctrl;
 		// The value is copied to EVT.Ctrl unchanged for 0 to 7; any other value leaves EVT.Ctrl as
@@ -744,7 +744,7 @@ public class C_TJUMP_MENU extends GameEvent{
 	public void TJUMP_MENU_00EXE()
 	{
 		// The image is rechosen from m_MenuType on every frame, so this overrides what
-		// SetBLOCK_MENU_Type set. Indexes 0 to 11 are valid. Types 2 and 4 share one image set,
+		// SetTJUMP_MENU_Type set. Indexes 0 to 11 are valid. Types 2 and 4 share one image set,
 		// and so do 9 and 11; types 6 and 8 have empty frame lists.
 		EVT.ACTPtr	= TJUMP_MENUA_00[m_MenuType];
 		int x = EVT.XVal>>16;
@@ -846,7 +846,7 @@ public class C_TJUMP_MENU extends GameEvent{
 	
 	public void TJUMP_MENU_02EXE()
 	{
-		setSoundBNTACT();
+		setSoundBTNACT();
 		MenuSoundDownProcess();
 	} 
 	
@@ -1141,7 +1141,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		}
 	}
 	
-	private void setSoundBNTACT()
+	private void setSoundBTNACT()
 	{
 
 			

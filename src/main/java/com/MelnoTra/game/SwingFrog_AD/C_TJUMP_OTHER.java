@@ -166,7 +166,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 * only until the first EVTRUN. A value with no case, such as TJUMP_OTHER_SCOREWAIT, leaves
 	 * ACTPtr unchanged.
 	 */
-	public void SetCAR_OTHER_Type(int Type) {
+	public void SetTJUMP_OTHER_Type(int Type) {
 		EVTType = Type;
 		switch (EVTType) {
 		case TJUMP_OTHER_SUN:
@@ -204,7 +204,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 * Sets EVT.Ctrl, which chooses the handler in EVTRUN. TJUMP_OTHER_SCORECTRL has no case and
 	 * leaves EVT.Ctrl as it was.
 	 */
-	public void SetCAR_OTHER_Ctrl(int Ctrl) 
+	public void SetTJUMP_OTHER_Ctrl(int Ctrl) 
 	{
 		EVTCtrl = Ctrl;
 		switch(EVTCtrl)
@@ -324,14 +324,14 @@ public class C_TJUMP_OTHER extends GameEvent {
 		if (m_JumpScale >= 1.0f) {
 			SetEVTCtrl(TJUMP_OTHER_SCOREWAIT, 0);
 			// Reaching full size opens menu entries 2 and 3, once, on the frame of the switch.
-			TJumpOthernMenuInitFun(2);
-			TJumpOthernMenuInitFun(3);
+			TJumpOtherMenuInitFun(2);
+			TJumpOtherMenuInitFun(3);
 		}
 		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_SCORE00;
 		// The digits are drawn every frame with the stepped m_JumpScale, so they grow alongside
 		// the sprite.
-		this.TJumpOthernWriteHighScore();		
+		this.TJumpOtherWriteHighScore();		
 	}
 	
 	/**
@@ -339,7 +339,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 */
 	public void TJUMP_OTHER_05EXE() {
 		EVT.ACTPtr = TJUMP_OTHER_SCORE00;
-		this.TJumpOthernWriteHighScore();
+		this.TJumpOtherWriteHighScore();
 	}
 	
 	public void TJUMP_OTHER_06EXE() {
@@ -363,8 +363,8 @@ public class C_TJUMP_OTHER extends GameEvent {
 		m_JumpScale = m_JumpScale + m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
 			SetEVTCtrl(TJUMP_OTHER_BUYNOWWAIT, 0);
-			TJumpOthernMenuInitFun(10);
-			TJumpOthernMenuInitFun(9);
+			TJumpOtherMenuInitFun(10);
+			TJumpOtherMenuInitFun(9);
 		}
 		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;
@@ -424,7 +424,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 * Fills the first of the ten menu slots whose EVT.Valid is false. If all ten are in use,
 	 * nothing is created.
 	 */
-	private void TJumpOthernMenuInitFun(int MenuType) {
+	private void TJumpOtherMenuInitFun(int MenuType) {
 		// Use the first free menu slot
 		for (int i = 0; i < 10; i++) {
 			if (!C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid) {
@@ -455,7 +455,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 * Draws the total and the high score one digit at a time, right-aligned. The units digit
 	 * always sits at the same position and leading zeros are not drawn.
 	 */
-	private void TJumpOthernWriteHighScore() {
+	private void TJumpOtherWriteHighScore() {
 		
 		// Digit k is (score % 10^(k+1)) / 10^k. For 123456, the first call gives 1 and the last
 		// gives 6. Digits above the sixth are dropped by % 1000000. The blocks are not exclusive:

@@ -151,7 +151,7 @@ public class C_TJumpData
 	public static final int TJumpMenuRetry			= 3;
 	public static final int TJumpMenuExit			= 4;
 	public static final int TJumpMenuResume			= 5;
-	public static final int TJumpMenuFullVerson		= 6;
+	public static final int TJumpMenuFullVersion		= 6;
 	public static final int TJumpMenuMagicGamII		= 7;
 	/**
 	 * This is declared before TJumpMenuLater but numbered after it. The per-menu arrays follow
@@ -191,7 +191,7 @@ public class C_TJumpData
   		TJumpExit,					/*			TJumpMenuRetry*/
   		TJumpInit,					/*			TJumpMenuExit*/
   		TJumpInit,					/*			TJumpMenuResume*/
-  		TJumpInit,					/*			TJumpMenuFullVerson*/
+  		TJumpInit,					/*			TJumpMenuFullVersion*/
   		TJumpInit,					/*			TJumpMenuMagicGamII*/
 	    TJumpInit,					/*			TJumpMenuLater*/
   		TJumpInit,					/*			TJumpMenuBuyNow*/
@@ -208,14 +208,14 @@ public class C_TJumpData
 	    3, 							/*			TJumpMenuRetry*/
 	    4, 							/*			TJumpMenuExit*/
       	5, 							/*			TJumpMenuResume*/
-	    6, 							/*			TJumpMenuFullVerson*/
+	    6, 							/*			TJumpMenuFullVersion*/
 	    7, 							/*			TJumpMenuMagicGamII*/
 	    8, 							/*			TJumpMenuLater*/
       	9, 							/*			TJumpMenuBuyNow*/
       	10};						/*			TJumpMenuLaterWait*/
       	
 	/**
-	 * Only three depths are used. Play, MoreGame, FullVerson and MagicGamII share 4. Quit, Retry,
+	 * Only three depths are used. Play, MoreGame, FullVersion and MagicGamII share 4. Quit, Retry,
 	 * Later, BuyNow and LaterWait share 5. Exit and Resume share 9.
 	 */
 	public static final int[]	TJUMP_MENU_Depth = new int[]{
@@ -225,7 +225,7 @@ public class C_TJumpData
                5,                   /*                   TJumpMenuRetry*/
                9,                   /*                   TJumpMenuExit*/
                9,                   /*                   TJumpMenuResume*/
-               4,                   /*                   TJumpMenuFullVerson*/
+               4,                   /*                   TJumpMenuFullVersion*/
                4,                   /*                   TJumpMenuMagicGamII*/
                5,                   /*                   TJumpMenuLater*/
                5,                   /*                   TJumpMenuBuyNow*/
@@ -243,7 +243,7 @@ public class C_TJumpData
             	65536 * 4,          /*                   TJumpMenuRetry*/
             	 	 	   	0,      /*                   TJumpMenuExit*/
             	 	 	   	0,      /*                   TJumpMenuResume*/
-            	 	 	   	0,      /*                   TJumpMenuFullVerson*/
+            	 	 	   	0,      /*                   TJumpMenuFullVersion*/
             	 	 	   	0,      /*                   TJumpMenuMagicGamII*/
             	 	 	   	0,      /*                   TJumpMenuLater*/
             	 	 	   	0,      /*                   TJumpMenuBuyNow*/
@@ -261,7 +261,7 @@ public class C_TJumpData
             	(65536 * 6 / 16),   /*                   TJumpMenuRetry*/
             	 	 	   0,       /*                   TJumpMenuExit*/
             	 	 	   0,       /*                   TJumpMenuResume*/
-            	 	 	   0,       /*                   TJumpMenuFullVerson*/
+            	 	 	   0,       /*                   TJumpMenuFullVersion*/
             	 	 	   0,       /*                   TJumpMenuMagicGamII*/
             	 	 	   0,       /*                   TJumpMenuLater*/
             	 	 	   0,       /*                   TJumpMenuBuyNow*/
@@ -279,7 +279,7 @@ public class C_TJumpData
             	-24576,       /*                   TJumpMenuRetry*/
             	 	 0,       /*                   TJumpMenuExit*/
             	 	 0,       /*                   TJumpMenuResume*/
-            	 	 0,       /*                   TJumpMenuFullVerson*/
+            	 	 0,       /*                   TJumpMenuFullVersion*/
             	 	 0,       /*                   TJumpMenuMagicGamII*/
             	 	 0,       /*                   TJumpMenuLater*/
             	 	 0,       /*                   TJumpMenuBuyNow*/

@@ -126,13 +126,13 @@ public class TestJump extends Activity implements AdListener {
 		AdRequest ar = new AdRequest();
 		adView.setAdListener(this);
 		adView.loadAd(ar);
-		RelativeLayout.LayoutParams adWhirlLayoutParams = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// -1 is RelativeLayout.TRUE. mLayoutMode records the rule so resumeMoreGames can attach
 		// the banner again in the same place.
-		adWhirlLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+		adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
 		mLayoutMode = RelativeLayout.ALIGN_PARENT_TOP;
-		activityLayout.addView(adView, adWhirlLayoutParams);
+		activityLayout.addView(adView, adLayoutParams);
 		cView.setKeepScreenOn(true);
 		
 		sensorManager = (SensorManager)getSystemService(Context.SENSOR_SERVICE);	
@@ -190,11 +190,11 @@ public class TestJump extends Activity implements AdListener {
 		if (mClickMoreGames)
 		{
 			mClickMoreGames = false;
-			RelativeLayout.LayoutParams adWhirlLayoutParams = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.FILL_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			adWhirlLayoutParams.addRule(mLayoutMode, -1);
-			activityLayout.addView(adView, adWhirlLayoutParams);
+			adLayoutParams.addRule(mLayoutMode, -1);
+			activityLayout.addView(adView, adLayoutParams);
 		}
 	}
 
