@@ -74,9 +74,9 @@ public class C_JumpRecordData{
                 for( k = 0; k < 4; k++){
                     // The & 0xff stops a negative byte from sign-extending. Bytes 0x10, 0x27, 0, 0
                     // rebuild 0x2710 = 10000.
-                    temp = (int)(inBuf[j + k] & (int)0xff);
+                    temp = inBuf[j + k] & 0xff;
                     temp = temp << (k * 8);
-                    mUserScore[i] += (int)temp;
+                    mUserScore[i] += temp;
                 }
                 j += 4;
             }
@@ -109,7 +109,7 @@ public class C_JumpRecordData{
             for( k = 0; k < 4; k++){
                 // At k = 3 the mask is negative and >> sign-extends, but the byte cast keeps only
                 // the low 8 bits. 10000 is stored as 0x10, 0x27, 0, 0.
-                outBuf[j + k] = (byte)((mUserScore[i] & (int)temp) >> (k * 8));
+                outBuf[j + k] = (byte)((mUserScore[i] & temp) >> (k * 8));
                 temp = temp << 8;
             }
             j += 4;

@@ -43,7 +43,7 @@ public class C_OPhoneApp{
             cLib.SetBackgroundTop( true );
 
             /* 保存游戏线程 */
-            C_OPhoneApp.cLib.SetGameThread((Thread)this);
+            C_OPhoneApp.cLib.SetGameThread(this);
             
             cTJumpMenu.GameLoop();
             

@@ -973,7 +973,7 @@ public class C_TJUMP_A extends GameEvent
         // whose event is not valid; if both are valid, nothing is spawned.
         for (int i = 0; i < 2; i++) {
             if (!C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid) {
-                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(320,(int)120,0) ;
+                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(320,120,0) ;
                 // These fields are written after MakeEVENT, so they take effect whatever MakeEVENT
                 // itself sets.
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc = 0 ;

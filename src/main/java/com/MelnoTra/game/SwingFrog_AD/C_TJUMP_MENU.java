@@ -747,8 +747,6 @@ public class C_TJUMP_MENU extends GameEvent{
 		// SetTJUMP_MENU_Type set. Indexes 0 to 11 are valid. Types 2 and 4 share one image set,
 		// and so do 9 and 11; types 6 and 8 have empty frame lists.
 		EVT.ACTPtr	= TJUMP_MENUA_00[m_MenuType];
-		int x = EVT.XVal>>16;
-		int y = EVT.YVal>>16;
 	 
 		MenuDownProcess();
 	    
@@ -932,8 +930,6 @@ public class C_TJUMP_MENU extends GameEvent{
 	
 	public void TJUMP_MENU_07EXE()
 	{
-		int x = EVT.XVal>>16;
-		int y = EVT.YVal>>16;
 		
 		EVT.ACTPtr			= TJUMP_LATERWAIT_00;
 		

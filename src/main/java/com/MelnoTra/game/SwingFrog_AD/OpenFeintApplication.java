@@ -35,7 +35,7 @@ public class OpenFeintApplication extends Application {
 		Map<String, Object> options = new HashMap<String, Object>();
 		options.put("SettingCloudStorageCompressionStrategy", "CloudStorageCompressionStrategyDefault");
 		// The argument order is name, key, secret, ID, which differs from the field order above.
-		OpenFeintSettings settings = new OpenFeintSettings(this.gameName, this.gameKey, this.gameSecret, this.gameID, options);
+		OpenFeintSettings settings = new OpenFeintSettings(gameName, gameKey, gameSecret, gameID, options);
 		OpenFeint.initialize( this, settings, new OpenFeintDelegate() {
 		} );
 		
@@ -65,7 +65,7 @@ public class OpenFeintApplication extends Application {
 	 * nothing.
 	 */
 	public static void postScore(String leaderboardID, long score){
-		final com.openfeint.api.resource.Score	s = new com.openfeint.api.resource.Score(score,null);
+		final Score	s = new Score(score,null);
 		Leaderboard l = new Leaderboard(leaderboardID);
 		
 		s.submitTo(l,new Score.SubmitToCB(){

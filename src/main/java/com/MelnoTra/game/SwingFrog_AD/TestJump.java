@@ -218,8 +218,7 @@ public class TestJump extends Activity implements AdListener {
 		// again on return.
 		activityLayout.removeView(adView);
 
-		Intent intent = null;
-		intent = new Intent(this, MoreGames.class);
+		Intent intent = new Intent(this, MoreGames.class);
 		startActivity(intent);
 	}
 
