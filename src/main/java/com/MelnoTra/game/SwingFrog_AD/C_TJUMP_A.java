@@ -731,7 +731,7 @@ public class C_TJUMP_A extends GameEvent
             if (m_TJumpType == 2)				//-- 类型2碰撞后变为类型4
                 m_TJumpType = 4 ;
             if (m_TJumpType == 3) {                       //-- 类型3撞击后爆炸
-                C_JumpMedia.PlaySound(4);
+                C_JumpMedia.PlaySound(C_JumpMedia.FIX_BLAST);
                 SetEVTCtrl(TJUMP_A_BLASTCTRL,0);
             } else {
                 SetEVTCtrl(TJUMP_A_WAITCTRL,0); // 回复

@@ -421,7 +421,7 @@ public class C_TJUMP_B extends GameEvent {
 		EVT.ACTPtr=TJUMP_B_DPROPS00;
 		if(CHKEVTACTEnd()){
 			TJumpBInitDEnemyFun();
-			C_JumpMedia.PlaySound(10);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_FALL);
 			this.EVTCLR();
 		}
 	}

@@ -389,7 +389,7 @@ public class C_TJUMP_FROG extends GameEvent
 		EVT.Status |= 0x100;
         // The sound is started only on the tick where CurCNT and CurFRM are both 0, not on every
         // tick.
-        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(5);}
+        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(C_JumpMedia.FIX_BALLOON);}
 		TJumpFrogBalloonCheckDown();
 		TJumpFrogCheckFall();
 	}
@@ -399,14 +399,14 @@ public class C_TJUMP_FROG extends GameEvent
 	{
 		EVT.ACTPtr = TJUMP_FROG_ROCKET00;
 		EVT.Status |= 0x100;
-        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(8);}
+        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(C_JumpMedia.FIX_ROCKET);}
 		// m_TJumpMoveTime must be zero or more on entering ROCKET. It counts down one per tick,
 		// and the switch to PARACHUTE happens on the tick it is 0. The up/down and prop steps
 		// below still run on that tick.
 		if(m_TJumpMoveTime == 0)
 		{
 			C_TJumpMenu.cTJumpFrogCtrl = 0;
-            C_JumpMedia.StopSound(8);
+            C_JumpMedia.StopSound(C_JumpMedia.FIX_ROCKET);
 			SetEVTCtrl(TJUMP_FROG_PARACHUTECTRL, 0);
 		}
 		else
@@ -423,7 +423,7 @@ public class C_TJUMP_FROG extends GameEvent
 		else
 			EVT.ACTPtr = TJUMP_FROG_PARACHUTE01;
 		EVT.Status |= 0x100;
-        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(5);}
+        if((EVT.CurCNT == 0)&&(EVT.CurFRM == 0)){C_JumpMedia.PlaySound(C_JumpMedia.FIX_BALLOON);}
 		TJumpFrogROCKETCheckDown();
 		// The fall test runs only when the frame sequence ends, so a parachute never starts
 		// falling mid-cycle.
@@ -878,10 +878,10 @@ public class C_TJUMP_FROG extends GameEvent
 		{
             C_TJumpMenu.cTJumpFrogCtrl = 2;
             m_TJumpFallDir = C_TJumpMenu.cTJumpMoveFlag;
-            // Sound 5 is the one started by BALLOON and PARACHUTE, and it is stopped before the
-            // fall sound plays.
-            C_JumpMedia.StopSound(5);
-            C_JumpMedia.PlaySound(1);
+            // The balloon sound, started by BALLOON and PARACHUTE, is stopped before the death sound
+            // plays.
+            C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
+            C_JumpMedia.PlaySound(C_JumpMedia.FIX_DEATH);
             SetEVTCtrl(TJUMP_FROG_FALLCTRL, 0);
 		}
 	}

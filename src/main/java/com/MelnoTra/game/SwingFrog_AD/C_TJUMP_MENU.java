@@ -963,7 +963,7 @@ public class C_TJUMP_MENU extends GameEvent{
 			if(cLib.getGameCanvas().CHKACTTouch(mTouchX,mTouchY,20,20,20,20, EVT.ACTIdx, EVT.XVal>>16, EVT.YVal>>16))
 			{
 				C_TJumpMenu.cTJumpMemory.mTJumpPauseFlag = true;
-				C_JumpMedia.PlaySound(9);
+				C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 				// While paused, the game-run control is 4. Menus 4 and 5 from C_TJumpData and the
 				// sound and music toggles are added as new events in free slots.
 				SetEVTCtrl(TJUMP_MENU_PAUSEWAITCTRL,0x00);
@@ -1050,30 +1050,30 @@ public class C_TJUMP_MENU extends GameEvent{
 				{
 				case 0:
 				case 1:
-					C_JumpMedia.PlaySound(9);
+					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 				case 2:
 				case 3:
-					C_JumpMedia.PlaySound(9);
+					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_ENDHITCTRL,0x00);
 					break;
 					
 				case 4:
 				case 5:
-					C_JumpMedia.PlaySound(9);
+					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 					
 				case 6:
 				case 7:
-					C_JumpMedia.PlaySound(9);
+					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 					
 				case 8:
 				case 9:
-					C_JumpMedia.PlaySound(9);
+					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 				}
@@ -1089,13 +1089,13 @@ public class C_TJUMP_MENU extends GameEvent{
 		if(C_TJumpMemory.mSoundStatus == false)
 		{
 			// Sound is off
-			C_JumpMedia.PlaySound(9);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 			cLib.getMediaManager().SetSoundEnable(true);
 		}
 		else
 		{
     		// Sound is on
-    		C_JumpMedia.PlaySound(9);
+    		C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 			cLib.getMediaManager().SetSoundEnable(false);
 		}
 	}
@@ -1110,7 +1110,7 @@ public class C_TJUMP_MENU extends GameEvent{
 			// value changes the setting without starting or stopping a track.
 			cLib.getMediaManager().SetMediaEnable(true);		
 			// Music is off
-			C_JumpMedia.PlaySound(9);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1)
 			{
 				cLib.getMediaManager().mediaPlay(R.raw.jump_logo, true);
@@ -1123,7 +1123,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		else
 		{
     		// Music is on
-    		C_JumpMedia.PlaySound(9);
+    		C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1)
 			{
 				cLib.getMediaManager().mediaStop(R.raw.jump_logo);

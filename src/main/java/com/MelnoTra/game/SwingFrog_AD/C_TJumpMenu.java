@@ -1,5 +1,7 @@
 package com.MelnoTra.game.SwingFrog_AD;
 
+import android.view.KeyEvent;
+
 import java.util.Random;
 
 import oms.GameEngine.C_Lib;
@@ -310,7 +312,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 			// Back key leaves the game
-			if(cLib.getInput().CHKUpKey(4)==true) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true) {
 				cTJumpMemory.mTJumpExit=false;
 				break;
 			}//if end;
@@ -468,7 +470,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 			// Back key while playing opens the pause menu
-			if(cLib.getInput().CHKUpKey(4)==true&&cTJumpMemory.mTJumpPauseFlag==false&&cTJumpMemory.mTJumpGameRunCtrl==0) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpPauseFlag==false&&cTJumpMemory.mTJumpGameRunCtrl==0) {
 				cTJumpMemory.mTJumpPauseFlag=true;
 				// Menu slot 0 is expected to be the pause button from GameRunPauseInitFun, the
 				// first menu event spawned after the start screen's ExitEVENT.
@@ -491,11 +493,11 @@ public class C_TJumpMenu {
 			}//if end;
 			cTJumpADFlag=0;
 			// From states 2 and 7 the back key returns to the start menu instead of pausing.
-			if(cLib.getInput().CHKUpKey(4)==true&&cTJumpMemory.mTJumpGameRunCtrl==2) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==2) {
 				cTJumpMemory.mTJumpCtrl=1;
 				break;
 			}//if end;
-			if(cLib.getInput().CHKUpKey(4)==true&&cTJumpMemory.mTJumpGameRunCtrl==7) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==7) {
 				cTJumpMemory.mTJumpCtrl=1;
 				break;
 			}//if end;
@@ -1073,10 +1075,10 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=0&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=5&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=7) {
 				return;
 			}//if end;
-			C_JumpMedia.StopSound(5);
-			C_JumpMedia.PlaySound(2);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_PLACE);
 			if(C_TJumpData.TJumpMove_RAND15Tbl[m_random.nextInt(16)]==1) {
-				C_JumpMedia.PlaySound(3);
+				C_JumpMedia.PlaySound(C_JumpMedia.FIX_JUMP);
 			}//if end;
 			if(cTJumpMemory.TJUMP_A_EVT[Candy].m_TJumpType==2) {
 				// Speeds are 16.16: 786432 is 12.0 and 720896 is 11.0, with XAdc -0.5 per frame.
@@ -1094,7 +1096,7 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=0&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=5&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=7) {
 				return;
 			}//if end;
-			C_JumpMedia.StopSound(5);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=720896;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=-32768;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(1,1536);
@@ -1103,8 +1105,8 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
 				return;
 			}//if end;
-			C_JumpMedia.StopSound(5);
-			C_JumpMedia.PlaySound(6);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BED);
 			// The frog launches at 16.0 with XAdc +1.0.
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=1048576;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=65536;
@@ -1117,8 +1119,8 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
 				return;
 			}//if end;
-			C_JumpMedia.StopSound(5);
-			C_JumpMedia.PlaySound(1);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_DEATH);
 			cTJumpMemory.mTJumpFrogLife--;
 			cTJumpFrogCtrl=2;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVTCLR();
@@ -1128,8 +1130,8 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
 				return;
 			}//if end;
-			C_JumpMedia.StopSound(5);
-			C_JumpMedia.PlaySound(1);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_DEATH);
 			cTJumpMemory.mTJumpFrogLife--;
 			cTJumpFrogCtrl=2;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVTCLR();
@@ -1141,12 +1143,12 @@ public class C_TJumpMenu {
 		switch(cTJumpMemory.TJUMP_B_EVT[Props].EVT.Ctrl) {
 		case 0:
 			cTJumpMemory.mTJumpGoldNum++;
-			C_JumpMedia.PlaySound(0);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_GOLD);
 			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(1,0);
 			break;
 		case 2:
 			cTJumpMemory.mTJumpMoveGoldNum++;
-			C_JumpMedia.PlaySound(0);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_GOLD);
 			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(1,0);
 			break;
 		case 3:
@@ -1168,14 +1170,14 @@ public class C_TJumpMenu {
 		case 5:
 			// Both of these cases stop scrolling and set frog Ctrl 9.
 			cTJumpFrogCtrl=2;
-			C_JumpMedia.StopSound(8);
-			C_JumpMedia.PlaySound(4);
+			C_JumpMedia.StopSound(C_JumpMedia.FIX_ROCKET);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BLAST);
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(9,0);
 			cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
 			break;
 		case 7:
 			cTJumpFrogCtrl=2;
-			C_JumpMedia.PlaySound(4);
+			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BLAST);
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(9,0);
 			cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
 			break;
@@ -1382,7 +1384,7 @@ public class C_TJumpMenu {
 		cTJumpMemory.mTJumpFlag=1;
 		TJumpGameExitMenuInitFun(2);
 		TJumpGameExitMenuInitFun(3);
-		C_JumpMedia.PlaySound(7);
+		C_JumpMedia.PlaySound(C_JumpMedia.FIX_WIN);
 		OpenFeintApplication.postScore("YOUR_LEADERBOARD_ID",cTJumpMemory.mTJumpHighScore);
 		while(true) {
 			cLib.ClearACT();
@@ -1393,7 +1395,7 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.mTJumpFlag==0) {
 				break;
 			}//if end;
-			if(cLib.getInput().CHKUpKey(4)==true) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true) {
 				cTJumpMemory.mTJumpCtrl=1;
 				break;
 			}//if end;
@@ -1481,7 +1483,7 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.mTJumpFlag==0) {
 				break;
 			}//if end;
-			if(cLib.getInput().CHKUpKey(4)==true) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true) {
 				cTJumpMemory.mTJumpCtrl=1;
 				break;
 			}//if end;

@@ -128,9 +128,9 @@ public class TestJump extends Activity implements AdListener {
 		adView.loadAd(ar);
 		RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		// -1 is RelativeLayout.TRUE. mLayoutMode records the rule so resumeMoreGames can attach
-		// the banner again in the same place.
-		adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+		// mLayoutMode records the rule so resumeMoreGames can attach the banner again in the same
+		// place.
+		adLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 		mLayoutMode = RelativeLayout.ALIGN_PARENT_TOP;
 		activityLayout.addView(adView, adLayoutParams);
 		cView.setKeepScreenOn(true);
@@ -193,7 +193,7 @@ public class TestJump extends Activity implements AdListener {
 			RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.FILL_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			adLayoutParams.addRule(mLayoutMode, -1);
+			adLayoutParams.addRule(mLayoutMode, RelativeLayout.TRUE);
 			activityLayout.addView(adView, adLayoutParams);
 		}
 	}
