@@ -977,7 +977,7 @@ public class C_TJUMP_A extends GameEvent
                 // These fields are written after MakeEVENT, so they take effect whatever MakeEVENT
                 // itself sets.
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc = 0 ;
-                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl = 13 ;
+                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl = C_TJUMP_FROG.TJUMP_FROG_DOWNMOVECTRL ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc = 12 ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status |= 0x2400 ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Attrib = 6 ;

@@ -221,20 +221,20 @@ public class C_TJUMP_FROG extends GameEvent
 		EVTType = Type;
 		switch(EVTType)
 		{
-		case 0: EVT.ACTPtr = TJUMP_FROG_DOWN00; break;
-		case 1: EVT.ACTPtr = TJUMP_FROG_UP00; break;
-		case 2: EVT.ACTPtr = TJUMP_FROG_HOVER00; break;
-		case 3: EVT.ACTPtr = TJUMP_FROG_UPHIGH00; break;
-		case 4: EVT.ACTPtr = TJUMP_FROG_UPHIGHWAIT00; break;
-		case 5: EVT.ACTPtr = TJUMP_FROG_BALLOON00; break;
-		case 6: EVT.ACTPtr = TJUMP_FROG_ROCKET00; break;
-		case 7: EVT.ACTPtr = TJUMP_FROG_PARACHUTE00; break;
-		case 8: EVT.ACTPtr = TJUMP_FROG_DOWN00; break;//TJUMP_FALL
-		case 9: EVT.ACTPtr = TJUMP_FROG_BLAST00; break;//TJUMP_BLAST
-		case 10: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;//TJUMP_DELAY
-		case 11: EVT.ACTPtr = TJUMP_FROG_SMOKE00; break;//TJUMP_SMOKE
-		case 12: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;//TJUMP_UPMOVE
-		case 13: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;//TJUMP_DOWNMOVE
+		case TJUMP_FROG_DOWN: EVT.ACTPtr = TJUMP_FROG_DOWN00; break;
+		case TJUMP_FROG_UP: EVT.ACTPtr = TJUMP_FROG_UP00; break;
+		case TJUMP_FROG_HOVER: EVT.ACTPtr = TJUMP_FROG_HOVER00; break;
+		case TJUMP_FROG_UPHIGH: EVT.ACTPtr = TJUMP_FROG_UPHIGH00; break;
+		case TJUMP_FROG_UPHIGHWAIT: EVT.ACTPtr = TJUMP_FROG_UPHIGHWAIT00; break;
+		case TJUMP_FROG_BALLOON: EVT.ACTPtr = TJUMP_FROG_BALLOON00; break;
+		case TJUMP_FROG_ROCKET: EVT.ACTPtr = TJUMP_FROG_ROCKET00; break;
+		case TJUMP_FROG_PARACHUTE: EVT.ACTPtr = TJUMP_FROG_PARACHUTE00; break;
+		case TJUMP_FROG_FALL: EVT.ACTPtr = TJUMP_FROG_DOWN00; break;
+		case TJUMP_FROG_BLAST: EVT.ACTPtr = TJUMP_FROG_BLAST00; break;
+		case TJUMP_FROG_DELAY: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;
+		case TJUMP_FROG_SMOKE: EVT.ACTPtr = TJUMP_FROG_SMOKE00; break;
+		case TJUMP_FROG_UPMOVE: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;
+		case TJUMP_FROG_DOWNMOVE: EVT.ACTPtr = TJUMP_FROG_DELAY00; break;
 		}
 	}
 
@@ -246,20 +246,20 @@ public class C_TJUMP_FROG extends GameEvent
 		EVTCtrl = Ctrl;
 		switch(EVTCtrl)
 		{
-		case 0: EVT.Ctrl = 0; break;
-		case 1: EVT.Ctrl = 1; break;
-		case 2: EVT.Ctrl = 2; break;
-		case 3: EVT.Ctrl = 3; break;
-		case 4: EVT.Ctrl = 4; break;
-		case 5: EVT.Ctrl = 5; break;
-		case 6: EVT.Ctrl = 6; break;
-		case 7: EVT.Ctrl = 7; break;
-		case 8: EVT.Ctrl = 8; break;
-		case 9: EVT.Ctrl = 9; break;
-		case 10: EVT.Ctrl = 10; break;
-		case 11: EVT.Ctrl = 11; break;
-		case 12: EVT.Ctrl = 12; break;
-		case 13: EVT.Ctrl = 13; break;
+		case TJUMP_FROG_DOWNCTRL: EVT.Ctrl = TJUMP_FROG_DOWNCTRL; break;
+		case TJUMP_FROG_UPCTRL: EVT.Ctrl = TJUMP_FROG_UPCTRL; break;
+		case TJUMP_FROG_HOVERCTRL: EVT.Ctrl = TJUMP_FROG_HOVERCTRL; break;
+		case TJUMP_FROG_UPHIGHCTRL: EVT.Ctrl = TJUMP_FROG_UPHIGHCTRL; break;
+		case TJUMP_FROG_UPHIGHWAITCTRL: EVT.Ctrl = TJUMP_FROG_UPHIGHWAITCTRL; break;
+		case TJUMP_FROG_BALLOONCTRL: EVT.Ctrl = TJUMP_FROG_BALLOONCTRL; break;
+		case TJUMP_FROG_ROCKETCTRL: EVT.Ctrl = TJUMP_FROG_ROCKETCTRL; break;
+		case TJUMP_FROG_PARACHUTECTRL: EVT.Ctrl = TJUMP_FROG_PARACHUTECTRL; break;
+		case TJUMP_FROG_FALLCTRL: EVT.Ctrl = TJUMP_FROG_FALLCTRL; break;
+		case TJUMP_FROG_BLASTCTRL: EVT.Ctrl = TJUMP_FROG_BLASTCTRL; break;
+		case TJUMP_FROG_DELAYCTRL: EVT.Ctrl = TJUMP_FROG_DELAYCTRL; break;
+		case TJUMP_FROG_SMOKECTRL: EVT.Ctrl = TJUMP_FROG_SMOKECTRL; break;
+		case TJUMP_FROG_UPMOVECTRL: EVT.Ctrl = TJUMP_FROG_UPMOVECTRL; break;
+		case TJUMP_FROG_DOWNMOVECTRL: EVT.Ctrl = TJUMP_FROG_DOWNMOVECTRL; break;
 		}
 	}
 
@@ -270,20 +270,20 @@ public class C_TJUMP_FROG extends GameEvent
 	{
 		switch(EVT.Ctrl)
 		{
-		case 0: TJUMP_FROG_00EXE(); break;
-		case 1: TJUMP_FROG_01EXE(); break;
-		case 2: TJUMP_FROG_02EXE(); break;
-		case 3: TJUMP_FROG_03EXE(); break;
-		case 4: TJUMP_FROG_04EXE(); break;
-		case 5: TJUMP_FROG_05EXE(); break;
-		case 6: TJUMP_FROG_06EXE(); break;
-		case 7: TJUMP_FROG_07EXE(); break;
-		case 8: TJUMP_FROG_08EXE(); break;//TJUMP_FALL
-		case 9: TJUMP_FROG_09EXE(); break;//TJUMP_BLAST
-		case 10: TJUMP_FROG_10EXE(); break;//TJUMP_DELAY
-		case 11: TJUMP_FROG_11EXE(); break;//TJUMP_SMOKE
-		case 12: TJUMP_FROG_12EXE(); break;//TJUMP_UPMOVE
-		case 13: TJUMP_FROG_13EXE(); break;//TJUMP_DOWNMOVE
+		case TJUMP_FROG_DOWNCTRL: TJUMP_FROG_00EXE(); break;
+		case TJUMP_FROG_UPCTRL: TJUMP_FROG_01EXE(); break;
+		case TJUMP_FROG_HOVERCTRL: TJUMP_FROG_02EXE(); break;
+		case TJUMP_FROG_UPHIGHCTRL: TJUMP_FROG_03EXE(); break;
+		case TJUMP_FROG_UPHIGHWAITCTRL: TJUMP_FROG_04EXE(); break;
+		case TJUMP_FROG_BALLOONCTRL: TJUMP_FROG_05EXE(); break;
+		case TJUMP_FROG_ROCKETCTRL: TJUMP_FROG_06EXE(); break;
+		case TJUMP_FROG_PARACHUTECTRL: TJUMP_FROG_07EXE(); break;
+		case TJUMP_FROG_FALLCTRL: TJUMP_FROG_08EXE(); break;
+		case TJUMP_FROG_BLASTCTRL: TJUMP_FROG_09EXE(); break;
+		case TJUMP_FROG_DELAYCTRL: TJUMP_FROG_10EXE(); break;
+		case TJUMP_FROG_SMOKECTRL: TJUMP_FROG_11EXE(); break;
+		case TJUMP_FROG_UPMOVECTRL: TJUMP_FROG_12EXE(); break;
+		case TJUMP_FROG_DOWNMOVECTRL: TJUMP_FROG_13EXE(); break;
 		}
 	}
 
@@ -863,7 +863,7 @@ public class C_TJUMP_FROG extends GameEvent
 		for(int i = 0;i < 20;i++)
 		{
 			if((C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)&&
-			(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == 0 || C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == 3))
+			(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == C_TJUMP_A.TJUMP_A_WAITCTRL || C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == C_TJUMP_A.TJUMP_A_PLACECTRL))
 			{
 				int mNpcXVal = C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal >> 16;
 				int mNpcYVal = C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal >> 16;
@@ -964,7 +964,7 @@ public class C_TJUMP_FROG extends GameEvent
             if(C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == false)
             {
                 C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(mLPropsX, mLPropsY, 0);
-                C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl = 4;
+                C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl = C_TJUMP_B.TJUMP_B_LPROPSCTRL;
                 C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType = 0;
                 C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag = 1;
                 C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir = 0;

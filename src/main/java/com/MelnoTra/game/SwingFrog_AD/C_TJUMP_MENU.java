@@ -730,14 +730,14 @@ public class C_TJUMP_MENU extends GameEvent{
 		// A Ctrl value outside 0 to 7 runs nothing that frame.
 		switch(EVT.Ctrl)
 		{
-			case 0x00:	TJUMP_MENU_00EXE();	break;			//	C_MENU_START_Wait
-			case 0x01:	TJUMP_MENU_01EXE();	break;			//	C_MENU_START_Hit
-			case 0x02:	TJUMP_MENU_02EXE();	break;			//	C_MENU_SoundSet
-			case 0x03:	TJUMP_MENU_03EXE();	break;			//	C_MENU_END_WAIT
-			case 0x04:	TJUMP_MENU_04EXE();	break;			//	C_MENU_END_HIT
-			case 0x05:	TJUMP_MENU_05EXE();	break;			//	C_MENU Pause
-			case 0x06:	TJUMP_MENU_06EXE();	break;			//	C_MENU Pause Wait
-			case 0x07:	TJUMP_MENU_07EXE();	break;			//	C_SMENU Later Wait
+			case TJUMP_MENU_STARTWAITCTRL:	TJUMP_MENU_00EXE();	break;			//	C_MENU_START_Wait
+			case TJUMP_MENU_STARTHITCTRL:	TJUMP_MENU_01EXE();	break;			//	C_MENU_START_Hit
+			case TJUMP_MENU_SOUNDCTRL:	TJUMP_MENU_02EXE();	break;			//	C_MENU_SoundSet
+			case TJUMP_MENU_ENDWAITCTRL:	TJUMP_MENU_03EXE();	break;			//	C_MENU_END_WAIT
+			case TJUMP_MENU_ENDHITCTRL:	TJUMP_MENU_04EXE();	break;			//	C_MENU_END_HIT
+			case TJUMP_MENU_PAUSECTRL:	TJUMP_MENU_05EXE();	break;			//	C_MENU Pause
+			case TJUMP_MENU_PAUSEWAITCTRL:	TJUMP_MENU_06EXE();	break;			//	C_MENU Pause Wait
+			case TJUMP_MENU_LATERWAITCTRL:	TJUMP_MENU_07EXE();	break;			//	C_SMENU Later Wait
 		} /* End switch */
 	}
 
@@ -777,15 +777,15 @@ public class C_TJUMP_MENU extends GameEvent{
 		{
 			switch(m_MenuType)
 			{
-			case 0:
+			case C_TJumpData.TJumpMenuPlay:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
 				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
 				break;
 
-			case 1:
+			case C_TJumpData.TJumpMenuMoreGame:
 			    // Returning to state 0 before leaving the game lets the button take touches again
 			    // when the player comes back.
-			    SetEVTCtrl(0x00,0x00);
+			    SetEVTCtrl(TJUMP_MENU_STARTWAITCTRL,0x00);
 			   	TestJump tGame = (TestJump) cLib.GetActivity();
 			    if(tGame != null)
 			    {
@@ -793,7 +793,7 @@ public class C_TJUMP_MENU extends GameEvent{
 			    }
 				break;
 
-			case 4:
+			case C_TJumpData.TJumpMenuExit:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
 				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 1;
 				break;
@@ -802,9 +802,9 @@ public class C_TJUMP_MENU extends GameEvent{
 			// slots 1, 3 and 4. It resets the pause flag and run control so MenuPauseDownProcess
 			// accepts touches again. Slot numbers must match the order in which
 			// GameStartRunMenuInitFun filled them.
-			case 5:
+			case C_TJumpData.TJumpMenuResume:
 				EVTCLR();
-		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(TJUMP_MENU_PAUSE,0);
+		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(TJUMP_MENU_PAUSECTRL,0);
 		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[1].EVTCLR();
 		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[3].EVTCLR();
 		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[4].EVTCLR();
@@ -812,8 +812,8 @@ public class C_TJUMP_MENU extends GameEvent{
 				C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 0;
 				break;
 				
-			case 6:
-				SetEVTCtrl(0x00,0x00);
+			case C_TJumpData.TJumpMenuFullVersion:
+				SetEVTCtrl(TJUMP_MENU_STARTWAITCTRL,0x00);
 				Uri uri = Uri.parse("market://details?id=com.MelnoTra.game.SwingFrog_Paid");
 			    Intent it = new Intent(Intent.ACTION_VIEW,uri);
 			    // FLAG_ACTIVITY_NEW_TASK is added so the store page opens in its own task.
@@ -821,18 +821,18 @@ public class C_TJUMP_MENU extends GameEvent{
 			    cLib.GetActivity().startActivity(it);
 				break;
 				
-			case 7:
-			    SetEVTCtrl(0x00,0x00);
+			case C_TJumpData.TJumpMenuMagicGamII:
+			    SetEVTCtrl(TJUMP_MENU_STARTWAITCTRL,0x00);
 				Dashboard.open();
 				break;
 				
-			case 8:
+			case C_TJumpData.TJumpMenuLater:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
 				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
 				break;
 				
-			case 9:
-			    SetEVTCtrl(0x00,0x00);
+			case C_TJumpData.TJumpMenuBuyNow:
+			    SetEVTCtrl(TJUMP_MENU_STARTWAITCTRL,0x00);
 				Uri uri1 = Uri.parse("market://details?id=com.MelnoTra.game.SwingFrog_Paid");
 			    Intent it1 = new Intent(Intent.ACTION_VIEW,uri1);
 			    it1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -899,12 +899,12 @@ public class C_TJUMP_MENU extends GameEvent{
 			switch(m_MenuType)
 			{
 
-			case 2:
+			case C_TJumpData.TJumpMenuQuit:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
 				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 1;
 				break;
 				
-			case 3:
+			case C_TJumpData.TJumpMenuRetry:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
 				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
 				break;
@@ -940,10 +940,10 @@ public class C_TJUMP_MENU extends GameEvent{
 		}
 		if(CHKEVTACTEnd()) 
 		{
-			// When the later-wait animation ends, the button becomes menu type 5+3 = 8 and returns
+			// When the later-wait animation ends, the button becomes the Later button and returns
 			// to state 0.
-			m_MenuType = TJUMP_MENU_PAUSE + 3;
-			SetEVTCtrl(0x00,0x00);
+			m_MenuType = C_TJumpData.TJumpMenuLater;
+			SetEVTCtrl(TJUMP_MENU_STARTWAITCTRL,0x00);
 		}
 	
 	}
@@ -988,7 +988,7 @@ public class C_TJUMP_MENU extends GameEvent{
             }
             
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(46,140,0);
-            C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl			= 0x02;
+            C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl			= TJUMP_MENU_SOUNDCTRL;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType       = 0;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status 	   |= 0x2400;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib 		= 9;
@@ -1003,7 +1003,7 @@ public class C_TJUMP_MENU extends GameEvent{
             }
             
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(40,330,0);
-            C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl			= 0x02;
+            C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl			= TJUMP_MENU_SOUNDCTRL;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType       = 1;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status 	   |= 0x2400;
             C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib 		= 9;
@@ -1048,31 +1048,31 @@ public class C_TJUMP_MENU extends GameEvent{
 				// through.
 				switch(m_MenuType)
 				{
-				case 0:
-				case 1:
+				case C_TJumpData.TJumpMenuPlay:
+				case C_TJumpData.TJumpMenuMoreGame:
 					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
-				case 2:
-				case 3:
+				case C_TJumpData.TJumpMenuQuit:
+				case C_TJumpData.TJumpMenuRetry:
 					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_ENDHITCTRL,0x00);
 					break;
 					
-				case 4:
-				case 5:
+				case C_TJumpData.TJumpMenuExit:
+				case C_TJumpData.TJumpMenuResume:
 					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 					
-				case 6:
-				case 7:
+				case C_TJumpData.TJumpMenuFullVersion:
+				case C_TJumpData.TJumpMenuMagicGamII:
 					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;
 					
-				case 8:
-				case 9:
+				case C_TJumpData.TJumpMenuLater:
+				case C_TJumpData.TJumpMenuBuyNow:
 					C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
 					SetEVTCtrl(TJUMP_MENU_STARTHITCTRL,0x00);
 					break;

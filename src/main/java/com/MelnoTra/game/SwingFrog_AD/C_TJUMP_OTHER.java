@@ -303,9 +303,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public void TJUMP_OTHER_02EXE() {
 		m_JumpScale = m_JumpScale + m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
-			// Passes a type constant as a control value. This works because the two share the
-			// number 3.
-			SetEVTCtrl(TJUMP_OTHER_OVERWAIT, 0);
+			SetEVTCtrl(TJUMP_OTHER_OVERWAITCTRL, 0);
 		}
 		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_OVER00;
@@ -322,10 +320,10 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public void TJUMP_OTHER_04EXE() {
 		m_JumpScale += m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
-			SetEVTCtrl(TJUMP_OTHER_SCOREWAIT, 0);
+			SetEVTCtrl(TJUMP_OTHER_SCOREWAITCTRL, 0);
 			// Reaching full size opens menu entries 2 and 3, once, on the frame of the switch.
-			TJumpOtherMenuInitFun(2);
-			TJumpOtherMenuInitFun(3);
+			TJumpOtherMenuInitFun(C_TJumpData.TJumpMenuQuit);
+			TJumpOtherMenuInitFun(C_TJumpData.TJumpMenuRetry);
 		}
 		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_SCORE00;
@@ -362,9 +360,9 @@ public class C_TJUMP_OTHER extends GameEvent {
 	public void TJUMP_OTHER_08EXE() {
 		m_JumpScale = m_JumpScale + m_JumpScaleSpeed;
 		if (m_JumpScale >= 1.0f) {
-			SetEVTCtrl(TJUMP_OTHER_BUYNOWWAIT, 0);
-			TJumpOtherMenuInitFun(10);
-			TJumpOtherMenuInitFun(9);
+			SetEVTCtrl(TJUMP_OTHER_BUYNOWWAITCTRL, 0);
+			TJumpOtherMenuInitFun(C_TJumpData.TJumpMenuLaterWait);
+			TJumpOtherMenuInitFun(C_TJumpData.TJumpMenuBuyNow);
 		}
 		EVT.Scale = m_JumpScale;
 		EVT.ACTPtr = TJUMP_OTHER_BUYNOW00;

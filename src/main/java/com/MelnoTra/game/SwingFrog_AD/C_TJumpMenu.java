@@ -294,12 +294,12 @@ public class C_TJumpMenu {
 		cLib.getMediaManager().mediaPlay(R.raw.jump_logo,true);
 		cLib.ViewOpen(60);
 		cTJumpMemory.mTJumpFlag=1;
-		GameStartRunMenuInitFun(0);
-		GameStartRunMenuInitFun(1);
-		GameStartRunMenuInitFun(7);
+		GameStartRunMenuInitFun(C_TJumpData.TJumpMenuPlay);
+		GameStartRunMenuInitFun(C_TJumpData.TJumpMenuMoreGame);
+		GameStartRunMenuInitFun(C_TJumpData.TJumpMenuMagicGamII);
 		GameStartRunInitSoundFun();
-		GameStartOtherInitFun(0);
-		GameStartOtherInitFun(1);
+		GameStartOtherInitFun(C_TJumpData.TJumpOtherSun);
+		GameStartOtherInitFun(C_TJumpData.TJumpOtherWink);
 		while(true) {
 			cLib.ClearACT();
 			cLib.getInput().ReadTouch();
@@ -354,7 +354,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<10;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(40,320,0);
-				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=2;
+				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
 				cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType=0;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib=5;
@@ -364,7 +364,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<10;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(20,428,0);
-				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=2;
+				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
 				cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType=1;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib=5;
@@ -376,7 +376,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<10;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(46,140,0);
-				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=2;
+				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
 				cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType=0;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib=9;
@@ -386,7 +386,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<10;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(40,330,0);
-				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=2;
+				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
 				cTJumpMemory.TJUMP_MENU_EVT[i].m_MenuType=1;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib=9;
@@ -474,10 +474,10 @@ public class C_TJumpMenu {
 				cTJumpMemory.mTJumpPauseFlag=true;
 				// Menu slot 0 is expected to be the pause button from GameRunPauseInitFun, the
 				// first menu event spawned after the start screen's ExitEVENT.
-				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(6,0);
+				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(C_TJUMP_MENU.TJUMP_MENU_PAUSEWAITCTRL,0);
 				cTJumpMemory.mTJumpGameRunCtrl=4;
-				GameStartRunMenuInitFun(4);
-				GameStartRunMenuInitFun(5);
+				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuExit);
+				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuResume);
 				GameStartRunInitSound01Fun();
 			}//if end;
 			// Setting cTJumpADFlag to 1 opens the same pause menu as the back key, but only in
@@ -485,10 +485,10 @@ public class C_TJumpMenu {
 			// state is dropped.
 			if(cTJumpMemory.mTJumpGameRunCtrl==0&&cTJumpADFlag==1) {
 				cTJumpMemory.mTJumpPauseFlag=true;
-				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(6,0);
+				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(C_TJUMP_MENU.TJUMP_MENU_PAUSEWAITCTRL,0);
 				cTJumpMemory.mTJumpGameRunCtrl=4;
-				GameStartRunMenuInitFun(4);
-				GameStartRunMenuInitFun(5);
+				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuExit);
+				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuResume);
 				GameStartRunInitSound01Fun();
 			}//if end;
 			cTJumpADFlag=0;
@@ -546,8 +546,8 @@ public class C_TJumpMenu {
 		cTJumpMemory.mTJumpRunTime--;
 		if(cTJumpMemory.mTJumpRunTime==0) {
 			cTJumpMemory.mTJumpGameRunCtrl=2;
-			GameStartOtherInitFun(2);
-			GameStartOtherInitFun(3);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherOver);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherScore);
 		}//if end;
 		ExecEVENT();
 		TJumpGameRunInitMoveShowScr();
@@ -590,7 +590,7 @@ public class C_TJumpMenu {
 			cTJumpMemory.mTJumpGameRunCtrl=0;
 			cTJumpMemory.mTJumpRunTime=20;
 			cTJumpMemory.TJUMP_OTHER_EVT[0].EVTCLR();
-			GameStartOtherInitFun(5);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherGo);
 			TJumpGameRunFrogInitFun();
 		}//if end;
 	}//function end;
@@ -603,7 +603,7 @@ public class C_TJumpMenu {
 		cTJumpMemory.mTJumpRunTime--;
 		if(cTJumpMemory.mTJumpRunTime==0) {
 			cTJumpMemory.mTJumpGameRunCtrl=7;
-			GameStartOtherInitFun(6);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherBuyNow);
 		}//if end;
 		ExecEVENT();
 		TJumpGameRunInitMoveShowScr();
@@ -632,11 +632,11 @@ public class C_TJumpMenu {
 			C_JumpRecordData.mUserScore[2]--;
 			cTJumpMemory.mTJumpGameRunCtrl=5;
 			cTJumpMemory.mTJumpRunTime=120;
-			GameStartOtherInitFun(4);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherHelp);
 		} else {
 			cTJumpMemory.mTJumpGameRunCtrl=0;
 			cTJumpMemory.mTJumpRunTime=20;
-			GameStartOtherInitFun(5);
+			GameStartOtherInitFun(C_TJumpData.TJumpOtherGo);
 			TJumpGameRunFrogInitFun();
 		}//if end;
 	}//function end;
@@ -673,7 +673,7 @@ public class C_TJumpMenu {
 		// Draws the distance marker next to the first place event
 		for(int i=0;i<20;i++) {
 			// Only place markers (Ctrl 3) carry the label, and only the first valid one is used.
-			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false||cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl!=3) {
+			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false||cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl!=C_TJUMP_A.TJUMP_A_PLACECTRL) {
 				continue;
 			}//if end;
 			int mYVal=cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal>>16;
@@ -988,7 +988,7 @@ public class C_TJumpMenu {
 				cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(280,120,0);
 				// XInc is 16.16, so -655360 is -10.0 per frame.
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc=-655360;
-				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl=0;
+				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl=C_TJUMP_FROG.TJUMP_FROG_DOWNCTRL;
 				cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc=12;
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Attrib=6;
@@ -1000,7 +1000,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<20;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(mNpcX,mNpcY,0);
-				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=0;
+				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_WAITCTRL;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=0;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
@@ -1014,7 +1014,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<20;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpScrCurX+mPlaceX,mPlaceY,0);
-				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=3;
+				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PLACECTRL;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=0;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=0;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
@@ -1027,7 +1027,7 @@ public class C_TJumpMenu {
 		for(int i=0;i<10;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(300,450,0);
-				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=5;
+				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_PAUSECTRL;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Attrib=6;
 				break;
@@ -1070,9 +1070,9 @@ public class C_TJumpMenu {
 	}//function end;
 	private void FrogTouchCandy(int Frog,int Candy) {
 		switch(cTJumpMemory.TJUMP_A_EVT[Candy].EVT.Ctrl) {
-		case 0:
+		case C_TJUMP_A.TJUMP_A_WAITCTRL:
 			// A normal landing applies only to frog Ctrl 0, 5 or 7.
-			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=0&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=5&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=7) {
+			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_DOWNCTRL&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_BALLOONCTRL&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_PARACHUTECTRL) {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
@@ -1088,21 +1088,21 @@ public class C_TJumpMenu {
 				cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=720896;
 			}//if end;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=-32768;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(1,1536);
-			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(1,0);
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPCTRL,1536);
+			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_HITCTRL,0);
 			break;
 		// Place markers bounce the frog like a candy but stay in place and play no sound.
-		case 3:
-			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=0&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=5&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=7) {
+		case C_TJUMP_A.TJUMP_A_PLACECTRL:
+			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_DOWNCTRL&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_BALLOONCTRL&&cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl!=C_TJUMP_FROG.TJUMP_FROG_PARACHUTECTRL) {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=720896;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=-32768;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(1,1536);
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPCTRL,1536);
 			break;
-		case 4:
-			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
+		case C_TJUMP_A.TJUMP_A_BEDCTRL:
+			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==C_TJUMP_FROG.TJUMP_FROG_ROCKETCTRL) {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
@@ -1110,13 +1110,13 @@ public class C_TJumpMenu {
 			// The frog launches at 16.0 with XAdc +1.0.
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=1048576;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=65536;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(3,1536);
-			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(5,0);
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL,1536);
+			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_BEDSHOCKCTRL,0);
 			break;
-		case 6:
+		case C_TJUMP_A.TJUMP_A_FLAMECTRL:
 			// Frog Ctrl 6 ignores these hazards. Otherwise a life is lost, scrolling stops
 			// (cTJumpFrogCtrl 2) and the frog is cleared.
-			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
+			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==C_TJUMP_FROG.TJUMP_FROG_ROCKETCTRL) {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
@@ -1124,10 +1124,10 @@ public class C_TJumpMenu {
 			cTJumpMemory.mTJumpFrogLife--;
 			cTJumpFrogCtrl=2;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVTCLR();
-			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(7,0);
+			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_FLAMEHITCTRL,0);
 			break;
-		case 8:
-			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
+		case C_TJUMP_A.TJUMP_A_PIRANHACTRL:
+			if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==C_TJUMP_FROG.TJUMP_FROG_ROCKETCTRL) {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
@@ -1135,50 +1135,50 @@ public class C_TJumpMenu {
 			cTJumpMemory.mTJumpFrogLife--;
 			cTJumpFrogCtrl=2;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVTCLR();
-			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(9,0);
+			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_PIRANHAHITCTRL,0);
 			break;
 		}//switch end;
 	}//function end;
 	private void FrogTouchProps(int Frog,int Props) {
 		switch(cTJumpMemory.TJUMP_B_EVT[Props].EVT.Ctrl) {
-		case 0:
+		case C_TJUMP_B.TJUMP_B_GOLDCTRL:
 			cTJumpMemory.mTJumpGoldNum++;
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_GOLD);
-			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(1,0);
+			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(C_TJUMP_B.TJUMP_B_GOLDBLASTCTRL,0);
 			break;
-		case 2:
+		case C_TJUMP_B.TJUMP_B_GOLDMOVECTRL:
 			cTJumpMemory.mTJumpMoveGoldNum++;
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_GOLD);
-			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(1,0);
+			cTJumpMemory.TJUMP_B_EVT[Props].SetEVTCtrl(C_TJUMP_B.TJUMP_B_GOLDBLASTCTRL,0);
 			break;
-		case 3:
+		case C_TJUMP_B.TJUMP_B_PROPSCTRL:
 			if(cTJumpMemory.TJUMP_B_EVT[Props].m_TJumpType==0) {
-				if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==6) {
+				if(cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.Ctrl==C_TJUMP_FROG.TJUMP_FROG_ROCKETCTRL) {
 					return;
 				}//if end;
 				cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
-				cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(5,0);
+				cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_BALLOONCTRL,0);
 			} else {
 				// A type other than 0 starts forced scrolling and puts the frog in Ctrl 6 for 250
 				// counts, which the hazard cases in FrogTouchCandy ignore.
 				cTJumpFrogCtrl=1;
 				cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
 				cTJumpMemory.TJUMP_FROG_EVT[Frog].m_TJumpMoveTime=250;
-				cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(6,0);
+				cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_ROCKETCTRL,0);
 			}//if end;
 			break;
-		case 5:
+		case C_TJUMP_B.TJUMP_B_LENEMYCTRL:
 			// Both of these cases stop scrolling and set frog Ctrl 9.
 			cTJumpFrogCtrl=2;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_ROCKET);
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BLAST);
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(9,0);
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_BLASTCTRL,0);
 			cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
 			break;
-		case 7:
+		case C_TJUMP_B.TJUMP_B_DENEMYCTRL:
 			cTJumpFrogCtrl=2;
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BLAST);
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(9,0);
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_BLASTCTRL,0);
 			cTJumpMemory.TJUMP_B_EVT[Props].EVTCLR();
 			break;
 		}//switch end;
@@ -1202,7 +1202,7 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				// New objects start at Y 600 and reach the frog through the forward scrolling.
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX,600,0);
-				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=0;
+				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_WAITCTRL;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mType;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
@@ -1227,7 +1227,7 @@ public class C_TJumpMenu {
 				for(int i=0;i<20;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+20,600,0);
-						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=4;
+						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_BEDCTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
@@ -1242,7 +1242,7 @@ public class C_TJumpMenu {
 				for(int i=0;i<20;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+16,600,0);
-						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=6;
+						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_FLAMECTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
@@ -1257,7 +1257,7 @@ public class C_TJumpMenu {
 				for(int i=0;i<20;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+18,598,0);
-						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=8;
+						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PIRANHACTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
@@ -1275,7 +1275,7 @@ public class C_TJumpMenu {
 			for(int i=0;i<10;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+120,590,0);
-					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=0;
+					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=30;
@@ -1289,7 +1289,7 @@ public class C_TJumpMenu {
 				for(int i=0;i<10;i++) {
 					if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,600,0);
-						cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=2;
+						cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDMOVECTRL;
 						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
 						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
 						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=20;
@@ -1307,7 +1307,7 @@ public class C_TJumpMenu {
 			for(int i=0;i<10;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,650,0);
-					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=3;
+					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=mNpcType;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
@@ -1324,7 +1324,7 @@ public class C_TJumpMenu {
 			for(int i=0;i<10;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,650,0);
-					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=3;
+					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=mNpcType;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
@@ -1339,11 +1339,11 @@ public class C_TJumpMenu {
 		// An extra B object appears from level 6, but only while frog slot 0 has Ctrl below 3 and
 		// the row cursor is between 16 and 39. It is placed at X 300 with a random Y and
 		// m_TJumpMoveFlag 2, so the scroll loops still move it.
-		if(C_TJumpData.TJumpMove_RAND18Tbl[m_random.nextInt(16)]==1&&cTJumpMoveLevel>=6&&cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Ctrl<3&&cTJumpMemory.mTJumpInitMoveCur>15&&cTJumpMemory.mTJumpInitMoveCur<40) {
+		if(C_TJumpData.TJumpMove_RAND18Tbl[m_random.nextInt(16)]==1&&cTJumpMoveLevel>=6&&cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Ctrl<C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL&&cTJumpMemory.mTJumpInitMoveCur>15&&cTJumpMemory.mTJumpInitMoveCur<40) {
 			for(int i=0;i<10;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(300,C_TJumpData.TJumpMove_RAND16Tbl[m_random.nextInt(16)],0);
-					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=6;
+					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_DPROPSCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=0;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=2;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=0;
@@ -1382,8 +1382,8 @@ public class C_TJumpMenu {
 		cLib.getGameCanvas().SetTextYVal(0,-48);
 		cLib.ViewOpen(60);
 		cTJumpMemory.mTJumpFlag=1;
-		TJumpGameExitMenuInitFun(2);
-		TJumpGameExitMenuInitFun(3);
+		TJumpGameExitMenuInitFun(C_TJumpData.TJumpMenuQuit);
+		TJumpGameExitMenuInitFun(C_TJumpData.TJumpMenuRetry);
 		C_JumpMedia.PlaySound(C_JumpMedia.FIX_WIN);
 		OpenFeintApplication.postScore("YOUR_LEADERBOARD_ID",cTJumpMemory.mTJumpHighScore);
 		while(true) {
@@ -1471,7 +1471,7 @@ public class C_TJumpMenu {
 	public void TJumpBuyNow() {
 	    TJumpGameRunInitMoveScr();
 		TJumpGameRunInitMoveShowScr();
-		GameStartOtherInitFun(6);
+		GameStartOtherInitFun(C_TJumpData.TJumpOtherBuyNow);
 		cLib.ViewOpen(60);
 		cTJumpMemory.mTJumpFlag=1;
 		while(true) {
