@@ -822,9 +822,9 @@ public class C_TJUMP_A extends GameEvent
                     C_JumpRecordData.mUserScore[0] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore>>16 ;
                     C_JumpRecordData.mUserScore[1] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore&0xFFFF ;
                     C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0 ;
-                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 3 ;
+                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpExit ;
                 } else {
-                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 1 ;
+                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = C_TJumpData.TJumpGameRunOverWait ;
                 }
             } else {
                 // With lives left, this event goes back to the flame state and one new frog is
@@ -886,9 +886,9 @@ public class C_TJUMP_A extends GameEvent
                     C_JumpRecordData.mUserScore[0] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore>>16 ;
                     C_JumpRecordData.mUserScore[1] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore&0xFFFF ;
                     C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0 ;
-                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 3 ;
+                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpExit ;
                 } else {
-                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 1 ;
+                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = C_TJumpData.TJumpGameRunOverWait ;
                 }
             }else {
                 SetEVTCtrl(TJUMP_A_PIRANHACTRL,0) ;

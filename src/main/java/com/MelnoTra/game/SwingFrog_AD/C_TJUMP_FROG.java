@@ -482,11 +482,11 @@ public class C_TJUMP_FROG extends GameEvent
                     C_JumpRecordData.mUserScore[0] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore >> 16;
                     C_JumpRecordData.mUserScore[1] = C_TJumpMenu.cTJumpMemory.mTJumpTotalScore & 0xFFFF;
                     C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 3;
+                    C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpExit;
                 }
                 else
                 {
-                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 1;
+                    C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = C_TJumpData.TJumpGameRunOverWait;
                 }
             }
             else

@@ -779,7 +779,7 @@ public class C_TJUMP_MENU extends GameEvent{
 			{
 			case C_TJumpData.TJumpMenuPlay:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
+				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpRun;
 				break;
 
 			case C_TJumpData.TJumpMenuMoreGame:
@@ -795,7 +795,7 @@ public class C_TJUMP_MENU extends GameEvent{
 
 			case C_TJumpData.TJumpMenuExit:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 1;
+				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpStart;
 				break;
 				
 			// This clears this button first, turns slot 0 back into the pause button, and clears
@@ -809,7 +809,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[3].EVTCLR();
 		    	C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[4].EVTCLR();
 				C_TJumpMenu.cTJumpMemory.mTJumpPauseFlag = false;
-				C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 0;
+				C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = C_TJumpData.TJumpGameRunRun;
 				break;
 				
 			case C_TJumpData.TJumpMenuFullVersion:
@@ -828,7 +828,7 @@ public class C_TJUMP_MENU extends GameEvent{
 				
 			case C_TJumpData.TJumpMenuLater:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
+				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpRun;
 				break;
 				
 			case C_TJumpData.TJumpMenuBuyNow:
@@ -901,12 +901,12 @@ public class C_TJUMP_MENU extends GameEvent{
 
 			case C_TJumpData.TJumpMenuQuit:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 1;
+				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpStart;
 				break;
 				
 			case C_TJumpData.TJumpMenuRetry:
 				C_TJumpMenu.cTJumpMemory.mTJumpFlag = 0;
-				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = 2;
+				C_TJumpMenu.cTJumpMemory.mTJumpCtrl = C_TJumpData.TJumpRun;
 				break;
 			
 			}
@@ -953,7 +953,7 @@ public class C_TJUMP_MENU extends GameEvent{
 		// Setting mTJumpPauseFlag on the first hit blocks repeat triggers. They stay blocked until
 		// the pause-type button (m_MenuType 5) finishes its hit animation, which clears the flag
 		// and sets mTJumpGameRunCtrl back to 0.
-		if(cLib.getInput().CHKTouchDown() && !C_TJumpMenu.cTJumpMemory.mTJumpPauseFlag && C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == 0)
+		if(cLib.getInput().CHKTouchDown() && !C_TJumpMenu.cTJumpMemory.mTJumpPauseFlag && C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl == C_TJumpData.TJumpGameRunRun)
 		{
 			int mTouchX	= cLib.getInput().GetTouchDownX();
 			int mTouchY	= cLib.getInput().GetTouchDownY();
@@ -967,7 +967,7 @@ public class C_TJUMP_MENU extends GameEvent{
 				// While paused, the game-run control is 4. Menus 4 and 5 from C_TJumpData and the
 				// sound and music toggles are added as new events in free slots.
 				SetEVTCtrl(TJUMP_MENU_PAUSEWAITCTRL,0x00);
-				C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = 4;
+				C_TJumpMenu.cTJumpMemory.mTJumpGameRunCtrl = C_TJumpData.TJumpGameRunPause;
 				GameStartRunMenuInitFun(4);
 				GameStartRunMenuInitFun(5);
 				GameStartRunInitSoundFun();
@@ -1111,11 +1111,11 @@ public class C_TJUMP_MENU extends GameEvent{
 			cLib.getMediaManager().SetMediaEnable(true);		
 			// Music is off
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
-			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1)
+			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == C_TJumpData.TJumpStart)
 			{
 				cLib.getMediaManager().mediaPlay(R.raw.jump_logo, true);
 			}
-			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2)
+			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == C_TJumpData.TJumpRun)
 			{
 				cLib.getMediaManager().mediaPlay(R.raw.jump_bg00, true);
 			}
@@ -1124,11 +1124,11 @@ public class C_TJUMP_MENU extends GameEvent{
 		{
     		// Music is on
     		C_JumpMedia.PlaySound(C_JumpMedia.FIX_CLICK);
-			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 1)
+			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == C_TJumpData.TJumpStart)
 			{
 				cLib.getMediaManager().mediaStop(R.raw.jump_logo);
 			}
-			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == 2)
+			if(C_TJumpMenu.cTJumpMemory.mTJumpCtrl == C_TJumpData.TJumpRun)
 			{
 				cLib.getMediaManager().mediaStop(R.raw.jump_bg00);
 			}

@@ -76,7 +76,8 @@ public class C_TJumpData
 	///B END
 	public static final int TJUMP_B_EVTMAX					= 10;
 	/**
-	 * This is a B-group value, 4, separate from TJumpOtherBuyNow (6) and TJumpMenuBuyNow (9).
+	 * The game-state code of the buy-now screen, 4, after TJumpExit 3. It is separate from
+	 * TJumpOtherBuyNow (6) and TJumpMenuBuyNow (9).
 	 */
 	public static final int TJumpBuyNow						= 4;
 	/**

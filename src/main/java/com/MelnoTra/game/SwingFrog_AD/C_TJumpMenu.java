@@ -112,7 +112,7 @@ public class C_TJumpMenu {
 		InitEVENT();
 	}
 	public void GameLoop() {
-		cTJumpMemory.mTJumpCtrl=0;
+		cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpInit;
 		cTJumpMemory.mTJumpExit=true;
 		C_JumpMedia.Initialize();
 		cTJumpADFirstFlag=0;
@@ -120,11 +120,11 @@ public class C_TJumpMenu {
 		// the loop. Values outside 0 to 4 match no case, and the loop repeats doing nothing.
 		while(cTJumpMemory.mTJumpExit==true) {
 			switch(cTJumpMemory.mTJumpCtrl) {
-			case 0:TJumpGameInit();continue;
-			case 1:TJumpGameStart();continue;
-			case 2:TJumpGameRun();continue;
-			case 3:TJumpGameExit();continue;
-			case 4:TJumpBuyNow();continue;
+			case C_TJumpData.TJumpInit:TJumpGameInit();continue;
+			case C_TJumpData.TJumpStart:TJumpGameStart();continue;
+			case C_TJumpData.TJumpRun:TJumpGameRun();continue;
+			case C_TJumpData.TJumpExit:TJumpGameExit();continue;
+			case C_TJumpData.TJumpBuyNow:TJumpBuyNow();continue;
 			}//switch end;
 		}//while end;
 		// This runs once, after the last screen returns.
@@ -280,7 +280,7 @@ public class C_TJumpMenu {
 			cLib.WaitBLK();
 		}//while end;
 		cLib.ViewDark(60);
-		cTJumpMemory.mTJumpCtrl=1;
+		cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpStart;
 	}//function end;
 	/**
 	 * This is the start screen. It runs until mTJumpFlag drops to 0 or the back key ends the game,
@@ -470,12 +470,12 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 			// Back key while playing opens the pause menu
-			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpPauseFlag==false&&cTJumpMemory.mTJumpGameRunCtrl==0) {
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpPauseFlag==false&&cTJumpMemory.mTJumpGameRunCtrl==C_TJumpData.TJumpGameRunRun) {
 				cTJumpMemory.mTJumpPauseFlag=true;
 				// Menu slot 0 is expected to be the pause button from GameRunPauseInitFun, the
 				// first menu event spawned after the start screen's ExitEVENT.
 				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(C_TJUMP_MENU.TJUMP_MENU_PAUSEWAITCTRL,0);
-				cTJumpMemory.mTJumpGameRunCtrl=4;
+				cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunPause;
 				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuExit);
 				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuResume);
 				GameStartRunInitSound01Fun();
@@ -483,22 +483,22 @@ public class C_TJumpMenu {
 			// Setting cTJumpADFlag to 1 opens the same pause menu as the back key, but only in
 			// play state 0. The flag is cleared every frame below, so a request made in any other
 			// state is dropped.
-			if(cTJumpMemory.mTJumpGameRunCtrl==0&&cTJumpADFlag==1) {
+			if(cTJumpMemory.mTJumpGameRunCtrl==C_TJumpData.TJumpGameRunRun&&cTJumpADFlag==1) {
 				cTJumpMemory.mTJumpPauseFlag=true;
 				cTJumpMemory.TJUMP_MENU_EVT[0].SetEVTCtrl(C_TJUMP_MENU.TJUMP_MENU_PAUSEWAITCTRL,0);
-				cTJumpMemory.mTJumpGameRunCtrl=4;
+				cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunPause;
 				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuExit);
 				GameStartRunMenuInitFun(C_TJumpData.TJumpMenuResume);
 				GameStartRunInitSound01Fun();
 			}//if end;
 			cTJumpADFlag=0;
 			// From states 2 and 7 the back key returns to the start menu instead of pausing.
-			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==2) {
-				cTJumpMemory.mTJumpCtrl=1;
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==C_TJumpData.TJumpGameRunOverRun) {
+				cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpStart;
 				break;
 			}//if end;
-			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==7) {
-				cTJumpMemory.mTJumpCtrl=1;
+			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true&&cTJumpMemory.mTJumpGameRunCtrl==C_TJumpData.TJumpGameRunBuyNow) {
+				cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpStart;
 				break;
 			}//if end;
 		}//while end;
@@ -509,14 +509,14 @@ public class C_TJumpMenu {
 	}//function end;
 	private void GameRun() {
 		switch(cTJumpMemory.mTJumpGameRunCtrl) {
-		case 0:GameRun00();break;
-		case 1:GameRun01();break;
-		case 2:GameRun02();break;
-		case 3:GameRun03();break;
-		case 4:GameRun04();break;
-	    case 5:GameRun05();break;
-	    case 6:GameRun06();break;
-	    case 7:GameRun07();break;
+		case C_TJumpData.TJumpGameRunRun:GameRun00();break;
+		case C_TJumpData.TJumpGameRunOverWait:GameRun01();break;
+		case C_TJumpData.TJumpGameRunOverRun:GameRun02();break;
+		case C_TJumpData.TJumpGameRunOverExit:GameRun03();break;
+		case C_TJumpData.TJumpGameRunPause:GameRun04();break;
+	    case C_TJumpData.TJumpGameRunHelp:GameRun05();break;
+	    case C_TJumpData.TJumpGameRunBuyNowWait:GameRun06();break;
+	    case C_TJumpData.TJumpGameRunBuyNow:GameRun07();break;
 		}//switch end;
 	}//function end;
 	/**
@@ -538,14 +538,14 @@ public class C_TJumpMenu {
 		// State 1 counts down. At 20 the music stops, events are cleared and mTJumpHighScore (not
 		// the run total) is posted. At 0 it switches to state 2 and spawns other events 2 and 3.
 		// Entering with a value below 20 skips the first step.
-		if(cTJumpMemory.mTJumpRunTime==20) {
+		if(cTJumpMemory.mTJumpRunTime==C_TJumpData.TJumpGameRunOverWaitTime) {
 			cLib.getMediaManager().mediaStop(R.raw.jump_bg00);
 			ExitEVENT();
 			OpenFeintApplication.postScore("YOUR_LEADERBOARD_ID",cTJumpMemory.mTJumpHighScore);
 		}//if end;
 		cTJumpMemory.mTJumpRunTime--;
 		if(cTJumpMemory.mTJumpRunTime==0) {
-			cTJumpMemory.mTJumpGameRunCtrl=2;
+			cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunOverRun;
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherOver);
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherScore);
 		}//if end;
@@ -587,8 +587,8 @@ public class C_TJumpMenu {
 		if(cTJumpMemory.mTJumpRunTime==0||cLib.getInput().CHKTouchDown()==true) {
 			// Leaving help repeats the no-help branch of TJumpGameRunCheckHelp. OTHER slot 0 is
 			// taken to be the help object spawned by GameStartOtherInitFun(4).
-			cTJumpMemory.mTJumpGameRunCtrl=0;
-			cTJumpMemory.mTJumpRunTime=20;
+			cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunRun;
+			cTJumpMemory.mTJumpRunTime=C_TJumpData.TJumpGameRunOverWaitTime;
 			cTJumpMemory.TJUMP_OTHER_EVT[0].EVTCLR();
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherGo);
 			TJumpGameRunFrogInitFun();
@@ -597,12 +597,12 @@ public class C_TJumpMenu {
 	private void GameRun06() {
 		// State 6 counts down the same way: events are cleared at 10, and state 7 starts at 0 with
 		// other event 6.
-		if(cTJumpMemory.mTJumpRunTime==10) {
+		if(cTJumpMemory.mTJumpRunTime==C_TJumpData.TJumpGameRunBuyNowWaitTime) {
 		   ExitEVENT();
 		}//if end;
 		cTJumpMemory.mTJumpRunTime--;
 		if(cTJumpMemory.mTJumpRunTime==0) {
-			cTJumpMemory.mTJumpGameRunCtrl=7;
+			cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunBuyNow;
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherBuyNow);
 		}//if end;
 		ExecEVENT();
@@ -630,12 +630,12 @@ public class C_TJumpMenu {
 			// The decrement is kept by the SaveRecord at the end of TJumpGameRun. The help screen
 			// lasts up to 120 frames.
 			C_JumpRecordData.mUserScore[2]--;
-			cTJumpMemory.mTJumpGameRunCtrl=5;
-			cTJumpMemory.mTJumpRunTime=120;
+			cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunHelp;
+			cTJumpMemory.mTJumpRunTime=C_TJumpData.TJumpGameRunHelpWaitTime;
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherHelp);
 		} else {
-			cTJumpMemory.mTJumpGameRunCtrl=0;
-			cTJumpMemory.mTJumpRunTime=20;
+			cTJumpMemory.mTJumpGameRunCtrl=C_TJumpData.TJumpGameRunRun;
+			cTJumpMemory.mTJumpRunTime=C_TJumpData.TJumpGameRunOverWaitTime;
 			GameStartOtherInitFun(C_TJumpData.TJumpOtherGo);
 			TJumpGameRunFrogInitFun();
 		}//if end;
@@ -1339,7 +1339,7 @@ public class C_TJumpMenu {
 		// An extra B object appears from level 6, but only while frog slot 0 has Ctrl below 3 and
 		// the row cursor is between 16 and 39. It is placed at X 300 with a random Y and
 		// m_TJumpMoveFlag 2, so the scroll loops still move it.
-		if(C_TJumpData.TJumpMove_RAND18Tbl[m_random.nextInt(16)]==1&&cTJumpMoveLevel>=6&&cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Ctrl<C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL&&cTJumpMemory.mTJumpInitMoveCur>15&&cTJumpMemory.mTJumpInitMoveCur<40) {
+		if(C_TJumpData.TJumpMove_RAND18Tbl[m_random.nextInt(16)]==1&&cTJumpMoveLevel>=C_TJumpData.TJumpGameRunInitDEnemyLevel&&cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Ctrl<C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL&&cTJumpMemory.mTJumpInitMoveCur>15&&cTJumpMemory.mTJumpInitMoveCur<40) {
 			for(int i=0;i<10;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(300,C_TJumpData.TJumpMove_RAND16Tbl[m_random.nextInt(16)],0);
@@ -1396,7 +1396,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true) {
-				cTJumpMemory.mTJumpCtrl=1;
+				cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpStart;
 				break;
 			}//if end;
 		}//while end;
@@ -1484,7 +1484,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 			if(cLib.getInput().CHKUpKey(KeyEvent.KEYCODE_BACK)==true) {
-				cTJumpMemory.mTJumpCtrl=1;
+				cTJumpMemory.mTJumpCtrl=C_TJumpData.TJumpStart;
 				break;
 			}//if end;
 		}//while end;
