@@ -971,7 +971,7 @@ public class C_TJUMP_A extends GameEvent
     private void TJumpGameRunFrogInitFun () {
         // Only two frog slots are checked. The break spawns at most one frog, into the first slot
         // whose event is not valid; if both are valid, nothing is spawned.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < C_TJumpData.TJUMP_FROG_EVTMAX; i++) {
             if (!C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid) {
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(320,120,0) ;
                 // These fields are written after MakeEVENT, so they take effect whatever MakeEVENT

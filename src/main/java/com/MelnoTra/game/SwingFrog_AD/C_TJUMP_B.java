@@ -517,7 +517,7 @@ public class C_TJUMP_B extends GameEvent {
 		int L_XVal=EVT.XVal>>16;
 		// Each table entry becomes m_TJumpType and indexes TJUMP_B_LENEMY0, so it must be 0..3.
 		int RandType=C_TJumpData.TJumpMove_RAND11Tbl[C_TJumpMenu.m_random.nextInt(16)];
-		for(i=0;i<10;i++){
+		for(i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++){
 			if(!C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid){
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(L_XVal,550,0);
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=TJUMP_B_LENEMYCTRL;
@@ -547,7 +547,7 @@ public class C_TJUMP_B extends GameEvent {
 		// nextInt(16) gives 0..15, so the table needs at least 16 entries. Each entry indexes
 		// TJUMP_B_DENEMY0, so it must be 0..3.
 		int RandType=C_TJumpData.TJumpMove_RAND17Tbl[C_TJumpMenu.m_random.nextInt(16)];
-		for(i=0;i<10;i++){
+		for(i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++){
 			if(!C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid){
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(350,L_YVal,0);
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=TJUMP_B_DENEMYCTRL;

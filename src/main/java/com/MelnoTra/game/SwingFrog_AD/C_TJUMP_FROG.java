@@ -537,7 +537,7 @@ public class C_TJUMP_FROG extends GameEvent
 		{
             C_TJumpMenu.cTJumpMemory.mTJumpScrCurX -= 3;
             int i;
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -549,7 +549,7 @@ public class C_TJUMP_FROG extends GameEvent
             // B events with m_TJumpMoveFlag 2 are left out of every scroll except the fall scroll.
             // A events lose their fraction (>> 16 then << 16). B events keep theirs because 3 <<
             // 16 is added in fixed point.
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                 (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -574,7 +574,7 @@ public class C_TJUMP_FROG extends GameEvent
 		int YVal = EVT.YVal >> 16;
 		if(this.m_TJumpMoveTime % 4 == 0)
 		{
-			for(int i = 0;i < 2;i++)
+			for(int i = 0;i < C_TJumpData.TJUMP_FROG_EVTMAX;i++)
 			{
 				if(!C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid)
 				{
@@ -598,7 +598,7 @@ public class C_TJUMP_FROG extends GameEvent
 	private void TJumpFrogCheckScrDown()
 	{
 		int mDownFlag = 0;
-		for(int i = 0;i < 20;i++)
+		for(int i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
 		{
 			if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
 			{
@@ -612,7 +612,7 @@ public class C_TJUMP_FROG extends GameEvent
 		{
             C_TJumpMenu.cTJumpMemory.mTJumpScrCurX += 3;
             int i;
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -621,7 +621,7 @@ public class C_TJUMP_FROG extends GameEvent
                     C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal = mNewXVal << 16;
                 }
             }
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                 (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -639,7 +639,7 @@ public class C_TJUMP_FROG extends GameEvent
 	private void TJumpFrogCheckScrUp()
 	{
 		int mUpFlag = 0;
-		for(int i = 0;i < 20;i++)
+		for(int i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
 		{
 			if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
 			{
@@ -653,7 +653,7 @@ public class C_TJUMP_FROG extends GameEvent
 		{
             C_TJumpMenu.cTJumpMemory.mTJumpScrCurX -= 2;
             int i;
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -662,7 +662,7 @@ public class C_TJUMP_FROG extends GameEvent
                     C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal = mNewXVal << 16;
                 }
             }
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                 (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -689,7 +689,7 @@ public class C_TJUMP_FROG extends GameEvent
 			else
 				EVT.XInc = 0;
             int i;
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -698,7 +698,7 @@ public class C_TJUMP_FROG extends GameEvent
                     C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal = mNewXVal << 16;
                 }
             }
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                 (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -733,7 +733,7 @@ public class C_TJUMP_FROG extends GameEvent
 					int mMoveX = TJumpFrogMoveScrXDownINC[m_TJumpMoveUD];
                     C_TJumpMenu.cTJumpMemory.mTJumpScrCurX += mMoveX;
                     int i;
-                    for(i = 0;i < 20;i++)
+                    for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
                     {
                         if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                         {
@@ -742,7 +742,7 @@ public class C_TJUMP_FROG extends GameEvent
                             C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal = mNewXVal << 16;
                         }
                     }
-                    for(i = 0;i < 10;i++)
+                    for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
                     {
                         if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                         (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -776,7 +776,7 @@ public class C_TJUMP_FROG extends GameEvent
                     int mMoveX = TJumpFrogMoveScrXDownINC[m_TJumpMoveUD];
                     C_TJumpMenu.cTJumpMemory.mTJumpScrCurX -= mMoveX;
                     int i;
-                    for(i = 0;i < 20;i++)
+                    for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
                     {
                         if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                         {
@@ -785,7 +785,7 @@ public class C_TJUMP_FROG extends GameEvent
                             C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.XVal = mNewXVal << 16;
                         }
                     }
-                    for(i = 0;i < 10;i++)
+                    for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
                     {
                         if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                         (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -825,7 +825,7 @@ public class C_TJUMP_FROG extends GameEvent
 			else
 				EVT.XInc = 0;
             int i = 0;
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if((C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)&&
                 (C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag != 2))
@@ -834,7 +834,7 @@ public class C_TJUMP_FROG extends GameEvent
                         C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.XVal + (1 << 16);
                 }
             }
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -860,7 +860,7 @@ public class C_TJUMP_FROG extends GameEvent
 		int mXVal = EVT.XVal >> 16;
 		int mYVal = EVT.YVal >> 16;
 		int mFlag = 0;
-		for(int i = 0;i < 20;i++)
+		for(int i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
 		{
 			if((C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)&&
 			(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == C_TJUMP_A.TJUMP_A_WAITCTRL || C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl == C_TJUMP_A.TJUMP_A_PLACECTRL))
@@ -898,7 +898,7 @@ public class C_TJUMP_FROG extends GameEvent
 		{
             C_TJumpMenu.cTJumpMemory.mTJumpScrCurX += 8;
             int i;
-            for(i = 0;i < 10;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == true)
                 {
@@ -907,7 +907,7 @@ public class C_TJUMP_FROG extends GameEvent
                     C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.XVal = mNewXVal << 16;
                 }
             }
-            for(i = 0;i < 20;i++)
+            for(i = 0;i < C_TJumpData.TJUMP_A_EVTMAX;i++)
             {
                 if(C_TJumpMenu.cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid == true)
                 {
@@ -959,7 +959,7 @@ public class C_TJUMP_FROG extends GameEvent
 	 */
 	private void TJumpFrogROCKETInitLProps(int mLPropsX,int mLPropsY)
 	{
-		for(int i = 0;i < 10;i++)
+		for(int i = 0;i < C_TJumpData.TJUMP_B_EVTMAX;i++)
 		{
             if(C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid == false)
             {
@@ -994,7 +994,7 @@ public class C_TJUMP_FROG extends GameEvent
 	private void TJumpGameRunFrogInitFun()
 	{
 		int i;
-		for(i = 0;i < 2;i++)
+		for(i = 0;i < C_TJumpData.TJUMP_FROG_EVTMAX;i++)
 		{
 			if(!C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid)
             {

@@ -980,7 +980,7 @@ public class C_TJUMP_MENU extends GameEvent{
         // The sound toggle (type 0) and music toggle (type 1) are placed at fixed positions, each
         // in the first free slot among the first ten. If no slot is free, that toggle does not
         // appear.
-        for(int i=0;i<10;i++)
+        for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++)
         {
             if(C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid)
             {
@@ -995,7 +995,7 @@ public class C_TJUMP_MENU extends GameEvent{
             break;
         }
         
-        for(int i=0;i<10;i++)
+        for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++)
         {
             if(C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid)
             {
@@ -1013,7 +1013,7 @@ public class C_TJUMP_MENU extends GameEvent{
 	
 	private void GameStartRunMenuInitFun(int MenuType)
 	{
-        for(int i=0;i<10;i++)
+        for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++)
         {
             if(C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid)
             {

@@ -424,7 +424,7 @@ public class C_TJUMP_OTHER extends GameEvent {
 	 */
 	private void TJumpOtherMenuInitFun(int MenuType) {
 		// Use the first free menu slot
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < C_TJumpData.TJUMP_MENU_EVTMAX; i++) {
 			if (!C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid) {
 				// Two start values per menu type. For example, MenuType 3 reads indices 6 and 7.
 				C_TJumpMenu.cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(

@@ -141,32 +141,32 @@ public class C_TJumpMenu {
 	 */
 	private void InitEVENT() {
 		if(cTJumpMemory.TJUMP_FROG_EVT==null) {
-			cTJumpMemory.TJUMP_FROG_EVT=new C_TJUMP_FROG[2];
-			for(int i=0;i<2;i++) {
+			cTJumpMemory.TJUMP_FROG_EVT=new C_TJUMP_FROG[C_TJumpData.TJUMP_FROG_EVTMAX];
+			for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_FROG_EVT[i]=new C_TJUMP_FROG(cLib);
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_A_EVT==null) {
-			cTJumpMemory.TJUMP_A_EVT=new C_TJUMP_A[20];
-			for(int i=0;i<20;i++) {
+			cTJumpMemory.TJUMP_A_EVT=new C_TJUMP_A[C_TJumpData.TJUMP_A_EVTMAX];
+			for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_A_EVT[i]=new C_TJUMP_A(cLib);
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_B_EVT==null) {
 			cTJumpMemory.TJUMP_B_EVT=new C_TJUMP_B[20];
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_B_EVT[i]=new C_TJUMP_B(cLib);
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_MENU_EVT==null) {
-			cTJumpMemory.TJUMP_MENU_EVT=new C_TJUMP_MENU[10];
-			for(int i=0;i<10;i++) {
+			cTJumpMemory.TJUMP_MENU_EVT=new C_TJUMP_MENU[C_TJumpData.TJUMP_MENU_EVTMAX];
+			for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_MENU_EVT[i]=new C_TJUMP_MENU(cLib);
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_OTHER_EVT==null) {
-			cTJumpMemory.TJUMP_OTHER_EVT=new C_TJUMP_OTHER[10];
-			for(int i=0;i<10;i++) {
+			cTJumpMemory.TJUMP_OTHER_EVT=new C_TJUMP_OTHER[C_TJumpData.TJUMP_OTHER_EVTMAX];
+			for(int i=0;i<C_TJumpData.TJUMP_OTHER_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_OTHER_EVT[i]=new C_TJUMP_OTHER(cLib);
 			}//for end;
 		}//if end;
@@ -176,27 +176,27 @@ public class C_TJumpMenu {
 	 */
 	private void ExitEVENT() {
 		if(cTJumpMemory.TJUMP_FROG_EVT!=null) {
-			for(int i=0;i<2;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVTCLR();
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_A_EVT!=null) {
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_A_EVT[i].EVTCLR();
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_B_EVT!=null) {
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_B_EVT[i].EVTCLR();
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_MENU_EVT!=null) {
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVTCLR();
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_OTHER_EVT!=null) {
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_OTHER_EVTMAX;i++) {
 				cTJumpMemory.TJUMP_OTHER_EVT[i].EVTCLR();
 			}//for end;
 		}//if end;
@@ -204,32 +204,32 @@ public class C_TJumpMenu {
 	private void ExecEVENT() {
 		// Game objects only run while not paused; menu and other events always run
 		if(cTJumpMemory.mTJumpPauseFlag==false) {
-			for(int i=0;i<2;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid) {
 					cTJumpMemory.TJUMP_FROG_EVT[i].ExecEVT(cLib.getGameCanvas());
 					cTJumpMemory.TJUMP_FROG_EVT[i].ExecRUN(cLib.getGameCanvas());
 				}//if end;
 			}//for end;
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid) {
 					cTJumpMemory.TJUMP_A_EVT[i].ExecEVT(cLib.getGameCanvas());
 					cTJumpMemory.TJUMP_A_EVT[i].ExecRUN(cLib.getGameCanvas());
 				}//if end;
 			}//for end;
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid) {
 					cTJumpMemory.TJUMP_B_EVT[i].ExecEVT(cLib.getGameCanvas());
 					cTJumpMemory.TJUMP_B_EVT[i].ExecRUN(cLib.getGameCanvas());
 				}//if end;
 			}//for end;
 		}//if end;
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].ExecEVT(cLib.getGameCanvas());
 				cTJumpMemory.TJUMP_MENU_EVT[i].ExecRUN(cLib.getGameCanvas());
 			}//if end;
 		}//for end;
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_OTHER_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_OTHER_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_OTHER_EVT[i].ExecEVT(cLib.getGameCanvas());
 				cTJumpMemory.TJUMP_OTHER_EVT[i].ExecRUN(cLib.getGameCanvas());
@@ -241,27 +241,27 @@ public class C_TJumpMenu {
 	 */
 	private void ShowEVENT() {
 		int i;
-		for(i=0;i<2;i++) {
+		for(i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_FROG_EVT[i].ShowEVENT(cLib.getGameCanvas());
 			}//if end;
 		}//for end;
-		for(i=0;i<20;i++) {
+		for(i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_A_EVT[i].ShowEVENT(cLib.getGameCanvas());
 			}//if end;
 		}//for end;
-		for(i=0;i<10;i++) {
+		for(i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_B_EVT[i].ShowEVENT(cLib.getGameCanvas());
 			}//if end;
 		}//for end;
-		for(i=0;i<10;i++) {
+		for(i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].ShowEVENT(cLib.getGameCanvas());
 			}//if end;
 		}//for end;
-		for(i=0;i<10;i++) {
+		for(i=0;i<C_TJumpData.TJUMP_OTHER_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_OTHER_EVT[i].EVT.Valid) {
 				cTJumpMemory.TJUMP_OTHER_EVT[i].ShowEVENT(cLib.getGameCanvas());
 			}//if end;
@@ -331,7 +331,7 @@ public class C_TJumpMenu {
 	 * in use. The start position is pair MenuType*2, MenuType*2+1 of TJUMP_MENU_INT_EVTVal.
 	 */
 	private void GameStartRunMenuInitFun(int MenuType) {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(C_TJumpData.TJUMP_MENU_INT_EVTVal[(MenuType*2)+0],C_TJumpData.TJUMP_MENU_INT_EVTVal[(MenuType*2)+1],0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJumpData.TJUMP_MENU_Ctrl[MenuType];
@@ -351,7 +351,7 @@ public class C_TJumpMenu {
 	 * two types with Attrib 9 for the pause screen.
 	 */
 	private void GameStartRunInitSoundFun() {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(40,320,0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
@@ -361,7 +361,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 		}//for end;
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(20,428,0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
@@ -373,7 +373,7 @@ public class C_TJumpMenu {
 		}//for end;
 	}//function end;
 	private void GameStartRunInitSound01Fun() {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(46,140,0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
@@ -383,7 +383,7 @@ public class C_TJumpMenu {
 				break;
 			}//if end;
 		}//for end;
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(40,330,0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_SOUNDCTRL;
@@ -398,7 +398,7 @@ public class C_TJumpMenu {
 	 * Other events start at scale 0.2 and grow by 0.09, for every OtherType.
 	 */
 	private void GameStartOtherInitFun(int OtherType) {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_OTHER_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_OTHER_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_OTHER_EVT[i].MakeEVENT(C_TJumpData.TJUMP_OTHER_INT_EVTVal[(OtherType*2)+0],C_TJumpData.TJUMP_OTHER_INT_EVTVal[(OtherType*2)+1],0);
 				cTJumpMemory.TJUMP_OTHER_EVT[i].EVT.Ctrl=C_TJumpData.TJUMP_OTHER_Ctrl[OtherType];
@@ -671,7 +671,7 @@ public class C_TJumpMenu {
 	}//function end;
 	private void TJumpGameRunWriteKM() {
 		// Draws the distance marker next to the first place event
-		for(int i=0;i<20;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 			// Only place markers (Ctrl 3) carry the label, and only the first valid one is used.
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false||cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl!=C_TJUMP_A.TJUMP_A_PLACECTRL) {
 				continue;
@@ -811,7 +811,7 @@ public class C_TJumpMenu {
 			} else {
 				cTJumpMove=C_TJumpData.TJumpMoveRight00Speed[cTJumpMove];
 			}//if end;
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid) {
 					// Positions are 16.16 fixed point
 					int mNpcYVal=cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal>>16;
@@ -821,7 +821,7 @@ public class C_TJumpMenu {
 					cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal=mNpcYVal<<16;
 				}//if end;
 			}//for end;
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid) {
 					// B events with m_TJumpMoveFlag 1 are skipped and keep their own Y.
 					if(cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag==1) {
@@ -846,14 +846,14 @@ public class C_TJumpMenu {
 			// During forced scrolling, objects move 12 pixels per frame and the background, one
 			// frame later, moves 11.
 			cTJumpMove=12;
-			for(int i=0;i<20;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid) {
 					int mNpcYVal=cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal>>16;
 					mNpcYVal-=cTJumpMove;
 					cTJumpMemory.TJUMP_A_EVT[i].EVT.YVal=mNpcYVal<<16;
 				}//if end;
 			}//for end;
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid) {
 					if(cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag==1) {
 						continue;
@@ -983,7 +983,7 @@ public class C_TJumpMenu {
 		}//if end;
 	}//function end;
 	private void TJumpGameRunFrogInitFun() {
-		for(int i=0;i<2;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(280,120,0);
 				// XInc is 16.16, so -655360 is -10.0 per frame.
@@ -997,7 +997,7 @@ public class C_TJumpMenu {
 		}//for end;
 	}//function end;
 	private void TJumpGameRunNPCInitFun(int mNpcX,int mNpcY,int mNpcType) {
-		for(int i=0;i<20;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(mNpcX,mNpcY,0);
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_WAITCTRL;
@@ -1011,7 +1011,7 @@ public class C_TJumpMenu {
 		}//for end;
 	}//function end;
 	private void TJumpGameRunPlaceInitFun(int mPlaceX,int mPlaceY) {
-		for(int i=0;i<20;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpScrCurX+mPlaceX,mPlaceY,0);
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PLACECTRL;
@@ -1024,7 +1024,7 @@ public class C_TJumpMenu {
 		}//for end;
 	}//function end;
 	private void GameRunPauseInitFun() {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(300,450,0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJUMP_MENU.TJUMP_MENU_PAUSECTRL;
@@ -1037,9 +1037,9 @@ public class C_TJumpMenu {
 	// Collision checks between the frog and the other objects
 	private void ExecTouch() {
 		if(cTJumpMemory.TJUMP_FROG_EVT!=null) {
-			for(int i=0;i<2;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid==true&&(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status&0x100)==256) {
-					for(int j=0;j<20;j++) {
+					for(int j=0;j<C_TJumpData.TJUMP_A_EVTMAX;j++) {
 						// Only A objects with integer X below 340 are tested, and frog and target
 						// both need status bit 0x100. Each frog stops at its first hit per pool,
 						// so one contact per pool is handled each frame.
@@ -1054,9 +1054,9 @@ public class C_TJumpMenu {
 			}//for end;
 		}//if end;
 		if(cTJumpMemory.TJUMP_FROG_EVT!=null) {
-			for(int i=0;i<2;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_FROG_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid==true&&(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status&0x100)==256) {
-					for(int j=0;j<10;j++) {
+					for(int j=0;j<C_TJumpData.TJUMP_B_EVTMAX;j++) {
 						if(cTJumpMemory.TJUMP_B_EVT[j].EVT.Valid==true&&(cTJumpMemory.TJUMP_B_EVT[j].EVT.Status&0x100)==256) {
 							if(cLib.getGameCanvas().CHKACTTouch(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.ACTIdx,(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XVal>>16),(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.YVal>>16),cTJumpMemory.TJUMP_B_EVT[j].EVT.ACTIdx,(cTJumpMemory.TJUMP_B_EVT[j].EVT.XVal>>16),(cTJumpMemory.TJUMP_B_EVT[j].EVT.YVal>>16))==true) {
 								FrogTouchProps(i,j);
@@ -1198,7 +1198,7 @@ public class C_TJumpMenu {
 		    mMoveDir=0;
 		}//if end;
 		int mType=C_TJumpData.TJumpMove_RAND07Tbl[m_random.nextInt(16)];
-		for(int i=0;i<20;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				// New objects start at Y 600 and reach the frog through the forward scrolling.
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX,600,0);
@@ -1224,7 +1224,7 @@ public class C_TJumpMenu {
 			int mNpcType=C_TJumpData.TJumpMove_RAND08Tbl[m_random.nextInt(16)];
 			switch(mNpcType) {
 			case 0:
-				for(int i=0;i<20;i++) {
+				for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+20,600,0);
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_BEDCTRL;
@@ -1239,7 +1239,7 @@ public class C_TJumpMenu {
 				}//for end;
 				break;
 			case 1:
-				for(int i=0;i<20;i++) {
+				for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+16,600,0);
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_FLAMECTRL;
@@ -1254,7 +1254,7 @@ public class C_TJumpMenu {
 				}//for end;
 				break;
 			case 2:
-				for(int i=0;i<20;i++) {
+				for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
 					if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+18,598,0);
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PIRANHACTRL;
@@ -1272,7 +1272,7 @@ public class C_TJumpMenu {
 		}//if end;
 		// Coins every fifth spawn
 		if(cTJumpMemory.mTJumpInitMoveCur!=0&&(cTJumpMemory.mTJumpInitMoveCur%5)==0) {
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+120,590,0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDCTRL;
@@ -1286,7 +1286,7 @@ public class C_TJumpMenu {
 			}//for end;
 			// A moving coin is added to these spawns when RAND13 yields 1.
 			if(C_TJumpData.TJumpMove_RAND13Tbl[m_random.nextInt(16)]==1) {
-				for(int i=0;i<10;i++) {
+				for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 					if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,600,0);
 						cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDMOVECTRL;
@@ -1304,7 +1304,7 @@ public class C_TJumpMenu {
 		// slot takes it. With no free slot it is skipped, since the count moves past it.
 		if(cTJumpMemory.mTJumpInitProps00!=0&&cTJumpMemory.mTJumpInitProps00==cTJumpMemory.mTJumpInitMoveCur) {
 			int mNpcType=C_TJumpData.TJumpMove_RAND14Tbl[m_random.nextInt(16)];
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,650,0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
@@ -1321,7 +1321,7 @@ public class C_TJumpMenu {
 		}//if end;
 		if(cTJumpMemory.mTJumpInitProps01!=0&&cTJumpMemory.mTJumpInitProps01==cTJumpMemory.mTJumpInitMoveCur) {
 			int mNpcType=C_TJumpData.TJumpMove_RAND14Tbl[m_random.nextInt(16)];
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,650,0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
@@ -1340,7 +1340,7 @@ public class C_TJumpMenu {
 		// the row cursor is between 16 and 39. It is placed at X 300 with a random Y and
 		// m_TJumpMoveFlag 2, so the scroll loops still move it.
 		if(C_TJumpData.TJumpMove_RAND18Tbl[m_random.nextInt(16)]==1&&cTJumpMoveLevel>=C_TJumpData.TJumpGameRunInitDEnemyLevel&&cTJumpMemory.TJUMP_FROG_EVT[0].EVT.Ctrl<C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL&&cTJumpMemory.mTJumpInitMoveCur>15&&cTJumpMemory.mTJumpInitMoveCur<40) {
-			for(int i=0;i<10;i++) {
+			for(int i=0;i<C_TJumpData.TJUMP_B_EVTMAX;i++) {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(300,C_TJumpData.TJumpMove_RAND16Tbl[m_random.nextInt(16)],0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_DPROPSCTRL;
@@ -1410,7 +1410,7 @@ public class C_TJumpMenu {
 		TJumpGameExitWriteScoreFun();
 	}//function end;
 	private void TJumpGameExitMenuInitFun(int MenuType) {
-		for(int i=0;i<10;i++) {
+		for(int i=0;i<C_TJumpData.TJUMP_MENU_EVTMAX;i++) {
 			if(cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_MENU_EVT[i].MakeEVENT(C_TJumpData.TJUMP_MENU_INT_EVTVal[(MenuType*2)+0],C_TJumpData.TJUMP_MENU_INT_EVTVal[(MenuType*2)+1],0);
 				cTJumpMemory.TJUMP_MENU_EVT[i].EVT.Ctrl=C_TJumpData.TJUMP_MENU_Ctrl[MenuType];
