@@ -907,41 +907,41 @@ public class C_TJUMP_A extends GameEvent
         // calls counting the call that flips it. If m_TJumpMoveTime starts at 0 or below it only
         // keeps falling and the direction never flips.
         switch (m_TJumpDir) {
-            case 1 : // 向上
+            case C_TJumpData.TJumpADirYMin : // 向上
                 m_TJumpMoveTime-- ;
                 // On the flipping call the new direction's speed is applied at once, so there is
                 // no idle frame at the turn.
                 if (m_TJumpMoveTime == 0) {
-                    m_TJumpDir = 2 ;
+                    m_TJumpDir = C_TJumpData.TJumpADirYMax ;
                     TJumpMoveAYMaxFun() ;
-                    m_TJumpMoveTime = 40 ;
+                    m_TJumpMoveTime = C_TJumpData.TJumpAMoveTimeMax ;
                 } else  TJumpMoveAYMinFun();
                 break ;
-            case 2 : // 向下
+            case C_TJumpData.TJumpADirYMax : // 向下
                 m_TJumpMoveTime-- ;
                 if (m_TJumpMoveTime == 0) {
-                    m_TJumpDir = 1 ;
+                    m_TJumpDir = C_TJumpData.TJumpADirYMin ;
                     TJumpMoveAYMinFun() ;
-                    m_TJumpMoveTime = 40 ;
+                    m_TJumpMoveTime = C_TJumpData.TJumpAMoveTimeMax ;
                 } else TJumpMoveAYMaxFun() ;
                 break ;
-            case 3 : // 向左
+            case C_TJumpData.TJumpADirXMin : // 向左
                 m_TJumpMoveTime-- ;
                 if (m_TJumpMoveTime == 0) {
-                    m_TJumpDir = 4 ;
-                    // Speeds are 16.16 fixed point: 1<<16 is one pixel per call, and -1<<16 parses
-                    // as (-1)<<16, i.e. -65536.
-                    EVT.XInc = 1<<16 ;
-                    m_TJumpMoveTime = 40 ;
-                } else  EVT.XInc = -1<<16 ;
+                    m_TJumpDir = C_TJumpData.TJumpADirXMax ;
+                    // Speeds are 16.16 fixed point: TJumpAXMaxInc is one pixel per call, and
+                    // TJumpAXMinInc the same the other way.
+                    EVT.XInc = C_TJumpData.TJumpAXMaxInc ;
+                    m_TJumpMoveTime = C_TJumpData.TJumpAMoveTimeMax ;
+                } else  EVT.XInc = C_TJumpData.TJumpAXMinInc ;
                 break ;
-            case 4 : // 向右
+            case C_TJumpData.TJumpADirXMax : // 向右
                 m_TJumpMoveTime-- ;
                 if (m_TJumpMoveTime == 0) {
-                    m_TJumpDir = 3 ;
-                    EVT.XInc = -1<<16 ;
-                    m_TJumpMoveTime = 40 ;
-                } else EVT.XInc = 1<<16 ;
+                    m_TJumpDir = C_TJumpData.TJumpADirXMin ;
+                    EVT.XInc = C_TJumpData.TJumpAXMinInc ;
+                    m_TJumpMoveTime = C_TJumpData.TJumpAMoveTimeMax ;
+                } else EVT.XInc = C_TJumpData.TJumpAXMaxInc ;
                 break ;
         }
     }
@@ -951,9 +951,9 @@ public class C_TJUMP_A extends GameEvent
      */
     private void TJumpMoveAYMaxFun () { // 向下
         if ((C_TJumpMenu.cTJumpMoveFlag==1) && (C_TJumpMenu.cTJumpMove>=3) && (C_TJumpMenu.cTJumpMove<=5))
-            EVT.YInc = 98304 ;
+            EVT.YInc = C_TJumpData.TJumpAYMax01Inc ;
         else
-            EVT.YInc = (1<<16) ;
+            EVT.YInc = C_TJumpData.TJumpAYMax00Inc ;
     }
     /**
      * Mirror of the downward rule: -98304 (-1.5 pixels per call) applies only while cTJumpMoveFlag
@@ -961,9 +961,9 @@ public class C_TJUMP_A extends GameEvent
      */
     private void TJumpMoveAYMinFun () { // 向上
         if ((C_TJumpMenu.cTJumpMoveFlag==0)&&(C_TJumpMenu.cTJumpMove>=3)&&(C_TJumpMenu.cTJumpMove<=5))
-            EVT.YInc = -98304 ;
+            EVT.YInc = C_TJumpData.TJumpAYMin01Inc ;
         else
-            EVT.YInc = -(1<<16) ;
+            EVT.YInc = C_TJumpData.TJumpAYMin00Inc ;
     }
     //----------------------------------------------------------------//
     // 初始化青蛙的逻辑
@@ -978,7 +978,7 @@ public class C_TJUMP_A extends GameEvent
                 // itself sets.
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc = 0 ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl = C_TJUMP_FROG.TJUMP_FROG_DOWNMOVECTRL ;
-                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc = 12 ;
+                C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc = C_TJumpData.TJumpFrogDownMaxInc ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status |= 0x2400 ;
                 C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Attrib = 6 ;
                 break ;

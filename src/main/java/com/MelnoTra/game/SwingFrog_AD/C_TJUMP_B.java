@@ -442,39 +442,39 @@ public class C_TJUMP_B extends GameEvent {
 	 */
 	private void TJumpGoldMoveMoveFun(){
 		switch(m_TJumpDir){
-		case 1:
+		case C_TJumpData.TJumpBGoldMoveMove:
 			m_TJumpMoveTime--;
 			// XInc is not set on the switching tick, so the old horizontal speed carries over for
 			// that tick.
 			if(m_TJumpMoveTime==0){
-				m_TJumpDir=3;
-				m_TJumpMoveTime=30;
-				EVT.YInc=-2*0x10000;
+				m_TJumpDir=C_TJumpData.TJumpBGoldMoveDown;
+				m_TJumpMoveTime=C_TJumpData.TJumpBGoldMoveTime01;
+				EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc01;
 			}else{
 				EVT.XInc=0;
-				EVT.YInc=-3*0x10000;
+				EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc00;
 			}
 			break;
-		case 2:
+		case C_TJumpData.TJumpBGoldMoveUp:
 			m_TJumpMoveTime--;
 			if(m_TJumpMoveTime==0){
-				 m_TJumpDir=1;
-				 EVT.YInc=-3*0x10000;
-				 m_TJumpMoveTime=20;
+				 m_TJumpDir=C_TJumpData.TJumpBGoldMoveMove;
+				 EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc00;
+				 m_TJumpMoveTime=C_TJumpData.TJumpBGoldMoveTime00;
 			}else{
-				EVT.YInc=-2*0x10000;
-				EVT.XInc=1*0x10000;
+				EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc01;
+				EVT.XInc=C_TJumpData.TJumpBGoldMoveUXInc;
 			}
 			break;
-		case 3:
+		case C_TJumpData.TJumpBGoldMoveDown:
 			m_TJumpMoveTime--;
 			if(m_TJumpMoveTime==0){
-				m_TJumpDir=2;
-				m_TJumpMoveTime=30;
-				EVT.YInc=-2*0x10000;
+				m_TJumpDir=C_TJumpData.TJumpBGoldMoveUp;
+				m_TJumpMoveTime=C_TJumpData.TJumpBGoldMoveTime01;
+				EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc01;
 			}else{
-				EVT.YInc=-2*0x10000;
-				EVT.XInc=-1*0x10000;
+				EVT.YInc=C_TJumpData.TJumpBGoldMoveYInc01;
+				EVT.XInc=C_TJumpData.TJumpBGoldMoveDXInc;
 			}
 			break;
 		}
@@ -485,24 +485,24 @@ public class C_TJUMP_B extends GameEvent {
 	 */
 	private void TJumpPropsMoveFun(){
 		switch(m_TJumpDir){
-		case 1:
+		case C_TJumpData.TJumpBPropsUp:
 			m_TJumpMoveTime--;
 			if(m_TJumpMoveTime==0){
-				m_TJumpDir=2;
-				m_TJumpMoveTime=30;
+				m_TJumpDir=C_TJumpData.TJumpBPropsDown;
+				m_TJumpMoveTime=C_TJumpData.TJumpBPropsTime;
 				// XAdc is cleared at each reversal.
 				EVT.XAdc=0;
 				EVT.XInc=-6*0x4000;
 			}else
 				EVT.XInc=6*0x4000;
 			break;
-		case 2:
+		case C_TJumpData.TJumpBPropsDown:
 			m_TJumpMoveTime--;
 			if(m_TJumpMoveTime==0){
-				m_TJumpDir=1;
+				m_TJumpDir=C_TJumpData.TJumpBPropsUp;
 				EVT.XAdc=0;
 				EVT.XInc=6*0x4000;
-				m_TJumpMoveTime=30;
+				m_TJumpMoveTime=C_TJumpData.TJumpBPropsTime;
 			}else
 				EVT.XInc=-6*0x4000;
 			break;
@@ -528,9 +528,9 @@ public class C_TJUMP_B extends GameEvent {
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
 				C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.Attrib=6;
 				if(RandType==0){
-					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=-4*0x10000;
+					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=C_TJumpData.TJumpBLEnemy00YInc;
 				}else{
-					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=-3*0x10000;
+					C_TJumpMenu.cTJumpMemory.TJUMP_B_EVT[i].EVT.YInc=C_TJumpData.TJumpBLEnemy01YInc;
 				}
 				break;
 			}

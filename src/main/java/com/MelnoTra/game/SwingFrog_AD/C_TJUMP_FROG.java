@@ -345,8 +345,8 @@ public class C_TJUMP_FROG extends GameEvent
 			// Only the saved XInc is restored. XAdc is set to a fixed -98304 (-1.5 in 16.16) and
 			// not the saved value, and the speed cap becomes 12 pixels.
 			EVT.XInc = this.m_TJumpXInc;
-			EVT.XAdc = -98304;
-			m_TJumpXDownMaxInc = 12;
+			EVT.XAdc = C_TJumpData.TJumpFrogDownAdc;
+			m_TJumpXDownMaxInc = C_TJumpData.TJumpFrogDownMaxInc;
 			SetEVTCtrl(TJUMP_FROG_DOWNCTRL, 1536);
 		}
 	}
@@ -372,9 +372,9 @@ public class C_TJUMP_FROG extends GameEvent
 		{
 			// Falls from UPHIGHWAIT start at -8 pixels per tick with a cap of 16, higher than the
 			// cap of 12 after a normal HOVER.
-			m_TJumpXDownMaxInc = 16;
+			m_TJumpXDownMaxInc = C_TJumpData.TJumpFrogDownHighMaxInc;
 			EVT.XInc = -524288;
-			EVT.XAdc = -98304;
+			EVT.XAdc = C_TJumpData.TJumpFrogDownAdc;
 			SetEVTCtrl(TJUMP_FROG_DOWNCTRL, 1536);
 		}
 	}
@@ -1001,7 +1001,7 @@ public class C_TJUMP_FROG extends GameEvent
 					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(320, 120, 0);
 					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc = 0;
 					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl = TJUMP_FROG_DOWNMOVECTRL;
-					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc = 12;
+					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc = C_TJumpData.TJumpFrogDownMaxInc;
 					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status |= 0x2400;
 					C_TJumpMenu.cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Attrib = 6;
 					break;

@@ -987,9 +987,9 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_FROG_EVT[i].MakeEVENT(280,120,0);
 				// XInc is 16.16, so -655360 is -10.0 per frame.
-				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc=-655360;
+				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.XInc=C_TJumpData.TJumpFrogInitDownInc;
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Ctrl=C_TJUMP_FROG.TJUMP_FROG_DOWNCTRL;
-				cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc=12;
+				cTJumpMemory.TJUMP_FROG_EVT[i].m_TJumpXDownMaxInc=C_TJumpData.TJumpFrogDownMaxInc;
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_FROG_EVT[i].EVT.Attrib=6;
 				break;
@@ -1002,8 +1002,8 @@ public class C_TJumpMenu {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(mNpcX,mNpcY,0);
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_WAITCTRL;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
-				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=0;
-				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
+				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=C_TJumpData.TJumpADirWait;
+				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpAMoveTimeMax;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=4;
 				break;
@@ -1015,7 +1015,7 @@ public class C_TJumpMenu {
 			if(cTJumpMemory.TJUMP_A_EVT[i].EVT.Valid==false) {
 				cTJumpMemory.TJUMP_A_EVT[i].MakeEVENT(cTJumpMemory.mTJumpScrCurX+mPlaceX,mPlaceY,0);
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PLACECTRL;
-				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=0;
+				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=C_TJumpData.TJumpADirWait;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=0;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=4;
@@ -1081,13 +1081,13 @@ public class C_TJumpMenu {
 				C_JumpMedia.PlaySound(C_JumpMedia.FIX_JUMP);
 			}//if end;
 			if(cTJumpMemory.TJUMP_A_EVT[Candy].m_TJumpType==2) {
-				// Speeds are 16.16: 786432 is 12.0 and 720896 is 11.0, with XAdc -0.5 per frame.
-				// Type 2 candies launch harder.
-				cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=786432;
+				// Speeds are 16.16: TJumpFrogUpMin00Inc is 12.0 and TJumpFrogUpMinInc 11.0, with
+				// XAdc -0.5 per frame. Type 2 candies launch harder.
+				cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=C_TJumpData.TJumpFrogUpMin00Inc;
 			} else {
-				cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=720896;
+				cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=C_TJumpData.TJumpFrogUpMinInc;
 			}//if end;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=-32768;
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=C_TJumpData.TJumpFrogUpAdc;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPCTRL,1536);
 			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_HITCTRL,0);
 			break;
@@ -1097,8 +1097,8 @@ public class C_TJumpMenu {
 				return;
 			}//if end;
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=720896;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=-32768;
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=C_TJumpData.TJumpFrogUpMinInc;
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=C_TJumpData.TJumpFrogUpAdc;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPCTRL,1536);
 			break;
 		case C_TJUMP_A.TJUMP_A_BEDCTRL:
@@ -1108,8 +1108,8 @@ public class C_TJumpMenu {
 			C_JumpMedia.StopSound(C_JumpMedia.FIX_BALLOON);
 			C_JumpMedia.PlaySound(C_JumpMedia.FIX_BED);
 			// The frog launches at 16.0 with XAdc +1.0.
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=1048576;
-			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=65536;
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XInc=C_TJumpData.TJumpFrogUpHIGHInc;
+			cTJumpMemory.TJUMP_FROG_EVT[Frog].EVT.XAdc=C_TJumpData.TJumpFrogUpHIGHAdc;
 			cTJumpMemory.TJUMP_FROG_EVT[Frog].SetEVTCtrl(C_TJUMP_FROG.TJUMP_FROG_UPHIGHCTRL,1536);
 			cTJumpMemory.TJUMP_A_EVT[Candy].SetEVTCtrl(C_TJUMP_A.TJUMP_A_BEDSHOCKCTRL,0);
 			break;
@@ -1195,7 +1195,7 @@ public class C_TJumpMenu {
 		if(mMoveFlag==1) {
 		    mMoveDir=C_TJumpData.TJumpMove_RAND03Tbl[m_random.nextInt(16)];
 		} else {
-		    mMoveDir=0;
+		    mMoveDir=C_TJumpData.TJumpADirWait;
 		}//if end;
 		int mType=C_TJumpData.TJumpMove_RAND07Tbl[m_random.nextInt(16)];
 		for(int i=0;i<C_TJumpData.TJUMP_A_EVTMAX;i++) {
@@ -1205,7 +1205,7 @@ public class C_TJumpMenu {
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_WAITCTRL;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mType;
-				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
+				cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpAMoveTimeMax;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 				cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=4;
 				break;
@@ -1230,7 +1230,7 @@ public class C_TJumpMenu {
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_BEDCTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
-						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
+						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpAMoveTimeMax;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=3;
 					    cTJumpMemory.mTJumpInitMoveCurBak=cTJumpMemory.mTJumpInitMoveCur;
@@ -1245,7 +1245,7 @@ public class C_TJumpMenu {
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_FLAMECTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
-						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
+						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpAMoveTimeMax;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=4;
 						cTJumpMemory.mTJumpInitMoveCurBak=cTJumpMemory.mTJumpInitMoveCur;
@@ -1260,7 +1260,7 @@ public class C_TJumpMenu {
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Ctrl=C_TJUMP_A.TJUMP_A_PIRANHACTRL;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpDir=mMoveDir;
 						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpType=mNpcType;
-						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=40;
+						cTJumpMemory.TJUMP_A_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpAMoveTimeMax;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Status|=0x2400;
 						cTJumpMemory.TJUMP_A_EVT[i].EVT.Attrib=4;
 					    cTJumpMemory.mTJumpInitMoveCurBak=cTJumpMemory.mTJumpInitMoveCur;
@@ -1276,9 +1276,9 @@ public class C_TJumpMenu {
 				if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+120,590,0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDCTRL;
-					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
+					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=C_TJumpData.TJumpBPropsUp;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
-					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=30;
+					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpBPropsTime;
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Attrib=4;
 					break;
@@ -1290,9 +1290,9 @@ public class C_TJumpMenu {
 					if(cTJumpMemory.TJUMP_B_EVT[i].EVT.Valid==false) {
 						cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,600,0);
 						cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_GOLDMOVECTRL;
-						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
+						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=C_TJumpData.TJumpBGoldMoveMove;
 						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
-						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=20;
+						cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=C_TJumpData.TJumpBGoldMoveTime00;
 						cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
 						cTJumpMemory.TJUMP_B_EVT[i].EVT.Attrib=5;
 						break;
@@ -1309,7 +1309,7 @@ public class C_TJumpMenu {
 					cTJumpMemory.TJUMP_B_EVT[i].MakeEVENT(cTJumpMemory.mTJumpInitMoveX+cTJumpMemory.mTJumpScrCurX+160,650,0);
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=mNpcType;
-					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
+					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=C_TJumpData.TJumpBPropsUp;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=20;
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
@@ -1327,7 +1327,7 @@ public class C_TJumpMenu {
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Ctrl=C_TJUMP_B.TJUMP_B_PROPSCTRL;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpType=mNpcType;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveFlag=0;
-					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=1;
+					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpDir=C_TJumpData.TJumpBPropsUp;
 					cTJumpMemory.TJUMP_B_EVT[i].m_TJumpMoveTime=20;
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Status|=0x2400;
 					cTJumpMemory.TJUMP_B_EVT[i].EVT.Attrib=5;
