@@ -929,8 +929,8 @@ public class C_TJUMP_A extends GameEvent
                 m_TJumpMoveTime-- ;
                 if (m_TJumpMoveTime == 0) {
                     m_TJumpDir = C_TJumpData.TJumpADirXMax ;
-                    // Speeds are 16.16 fixed point: TJumpAXMaxInc is one pixel per call, and
-                    // TJumpAXMinInc the same the other way.
+                    // Speeds are 16.16 fixed point: TJumpAXMaxInc is one pixel per call to the
+                    // right, and TJumpAXMinInc one pixel per call to the left.
                     EVT.XInc = C_TJumpData.TJumpAXMaxInc ;
                     m_TJumpMoveTime = C_TJumpData.TJumpAMoveTimeMax ;
                 } else  EVT.XInc = C_TJumpData.TJumpAXMinInc ;
